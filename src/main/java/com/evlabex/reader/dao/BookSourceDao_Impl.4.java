@@ -1,0 +1,504 @@
+package com.evlabex.reader.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.evlabex.reader.bean.BookSourceBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room implementation of BookSourceDao: queries that read book sources from the
+ * database and map each row onto a BookSourceBean.
+ */
+public final class BookSourceDao_Impl implements BookSourceDao {
+  /**
+   * All queries in this class run against this database and share its statement pool.
+   */
+  private final RoomDatabase __db;
+
+  /**
+   * Returns every book source as a fully populated bean, ordered by name. An empty table gives an
+   * empty list, never null. Each call reads all columns of all rows, so its cost grows with the
+   * table.
+   */
+  @Override
+  public List<BookSourceBean> getAllOrderByBookSourceName() {
+    // SQLite sorts text ascending with its default BINARY collation unless the column declares
+    // another, so the order is case-sensitive: "Zeta" comes before "alpha". Rows whose
+    // bookSourceName is NULL come first.
+    final String _sql = "select * from booksources order by bookSourceName ASC";
+    // The second argument is the number of bind parameters, zero here because the SQL has no
+    // placeholders. The statement is taken from a shared pool and must be handed back through
+    // release() in the finally block.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // This fails fast if a blocking query is started while a suspending transaction is in progress
+    // on this path, rather than running outside or against that transaction.
+    __db.assertNotSuspendingTransaction();
+    // The false flag asks for the cursor not to be copied up front, so rows are read lazily while
+    // the loop runs. The null means the query cannot be cancelled.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Every column index is resolved once by name, before any row is read, so the column order
+      // produced by "select *" does not matter. If a column is missing, for example after a schema
+      // change without a matching migration, this throws before a partial list is built.
+      final int _cursorIndexOfBookSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "bookSourceUrl");
+      final int _cursorIndexOfBookSourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "bookSourceName");
+      final int _cursorIndexOfBookSourceGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "bookSourceGroup");
+      final int _cursorIndexOfBookSourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "bookSourceType");
+      final int _cursorIndexOfHttpUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "httpUserAgent");
+      final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
+      final int _cursorIndexOfLoginUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "loginUrl");
+      final int _cursorIndexOfLoginUi = CursorUtil.getColumnIndexOrThrow(_cursor, "loginUi");
+      final int _cursorIndexOfLoginCheckJs = CursorUtil.getColumnIndexOrThrow(_cursor, "loginCheckJs");
+      final int _cursorIndexOfLastUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateTime");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialNumber");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "enable");
+      final int _cursorIndexOfRuleFindUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindUrl");
+      final int _cursorIndexOfRuleFindList = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindList");
+      final int _cursorIndexOfRuleFindName = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindName");
+      final int _cursorIndexOfRuleFindAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindAuthor");
+      final int _cursorIndexOfRuleFindKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindKind");
+      final int _cursorIndexOfRuleFindIntroduce = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindIntroduce");
+      final int _cursorIndexOfRuleFindLastChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindLastChapter");
+      final int _cursorIndexOfRuleFindCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindCoverUrl");
+      final int _cursorIndexOfRuleFindNoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindNoteUrl");
+      final int _cursorIndexOfRuleFindEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleFindEnable");
+      final int _cursorIndexOfRuleSearchUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchUrl");
+      final int _cursorIndexOfRuleSearchList = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchList");
+      final int _cursorIndexOfRuleSearchName = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchName");
+      final int _cursorIndexOfRuleSearchAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchAuthor");
+      final int _cursorIndexOfRuleSearchKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchKind");
+      final int _cursorIndexOfRuleSearchIntroduce = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchIntroduce");
+      final int _cursorIndexOfRuleSearchLastChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchLastChapter");
+      final int _cursorIndexOfRuleSearchCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchCoverUrl");
+      final int _cursorIndexOfRuleSearchNoteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleSearchNoteUrl");
+      final int _cursorIndexOfRuleBookUrlPattern = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookUrlPattern");
+      final int _cursorIndexOfRuleBookInfoInit = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookInfoInit");
+      final int _cursorIndexOfRuleBookName = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookName");
+      final int _cursorIndexOfRuleBookAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookAuthor");
+      final int _cursorIndexOfRuleCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleCoverUrl");
+      final int _cursorIndexOfRuleIntroduce = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleIntroduce");
+      final int _cursorIndexOfRuleBookKind = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookKind");
+      final int _cursorIndexOfRuleBookLastChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookLastChapter");
+      final int _cursorIndexOfRuleChapterUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleChapterUrl");
+      final int _cursorIndexOfRuleChapterUrlNext = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleChapterUrlNext");
+      final int _cursorIndexOfRuleChapterList = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleChapterList");
+      final int _cursorIndexOfRuleChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleChapterName");
+      final int _cursorIndexOfRuleContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleContentUrl");
+      final int _cursorIndexOfRuleChapterVip = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleChapterVip");
+      final int _cursorIndexOfRuleChapterPay = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleChapterPay");
+      final int _cursorIndexOfRuleContentUrlNext = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleContentUrlNext");
+      final int _cursorIndexOfRuleBookContent = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookContent");
+      final int _cursorIndexOfRuleBookContentReplace = CursorUtil.getColumnIndexOrThrow(_cursor, "ruleBookContentReplace");
+      final int _cursorIndexOfPayAction = CursorUtil.getColumnIndexOrThrow(_cursor, "payAction");
+      // The row count is used only as the initial capacity. It does not limit how many rows are
+      // added.
+      final List<BookSourceBean> _result = new ArrayList<BookSourceBean>(_cursor.getCount());
+      // The cursor starts before the first row, so moveToNext both advances it and ends the loop
+      // after the last row.
+      while(_cursor.moveToNext()) {
+        final BookSourceBean _item;
+        _item = new BookSourceBean();
+        final String _tmpBookSourceUrl;
+        // Each nullable text column is checked with isNull first so that SQL NULL reaches the bean
+        // as Java null. An empty string stays a distinct value.
+        if (_cursor.isNull(_cursorIndexOfBookSourceUrl)) {
+          _tmpBookSourceUrl = null;
+        } else {
+          _tmpBookSourceUrl = _cursor.getString(_cursorIndexOfBookSourceUrl);
+        }
+        _item.setBookSourceUrl(_tmpBookSourceUrl);
+        final String _tmpBookSourceName;
+        if (_cursor.isNull(_cursorIndexOfBookSourceName)) {
+          _tmpBookSourceName = null;
+        } else {
+          _tmpBookSourceName = _cursor.getString(_cursorIndexOfBookSourceName);
+        }
+        _item.setBookSourceName(_tmpBookSourceName);
+        final String _tmpBookSourceGroup;
+        if (_cursor.isNull(_cursorIndexOfBookSourceGroup)) {
+          _tmpBookSourceGroup = null;
+        } else {
+          _tmpBookSourceGroup = _cursor.getString(_cursorIndexOfBookSourceGroup);
+        }
+        _item.setBookSourceGroup(_tmpBookSourceGroup);
+        final String _tmpBookSourceType;
+        if (_cursor.isNull(_cursorIndexOfBookSourceType)) {
+          _tmpBookSourceType = null;
+        } else {
+          _tmpBookSourceType = _cursor.getString(_cursorIndexOfBookSourceType);
+        }
+        _item.setBookSourceType(_tmpBookSourceType);
+        final String _tmpHttpUserAgent;
+        if (_cursor.isNull(_cursorIndexOfHttpUserAgent)) {
+          _tmpHttpUserAgent = null;
+        } else {
+          _tmpHttpUserAgent = _cursor.getString(_cursorIndexOfHttpUserAgent);
+        }
+        _item.setHttpUserAgent(_tmpHttpUserAgent);
+        final String _tmpHeader;
+        if (_cursor.isNull(_cursorIndexOfHeader)) {
+          _tmpHeader = null;
+        } else {
+          _tmpHeader = _cursor.getString(_cursorIndexOfHeader);
+        }
+        _item.setHeader(_tmpHeader);
+        final String _tmpLoginUrl;
+        if (_cursor.isNull(_cursorIndexOfLoginUrl)) {
+          _tmpLoginUrl = null;
+        } else {
+          _tmpLoginUrl = _cursor.getString(_cursorIndexOfLoginUrl);
+        }
+        _item.setLoginUrl(_tmpLoginUrl);
+        final String _tmpLoginUi;
+        if (_cursor.isNull(_cursorIndexOfLoginUi)) {
+          _tmpLoginUi = null;
+        } else {
+          _tmpLoginUi = _cursor.getString(_cursorIndexOfLoginUi);
+        }
+        _item.setLoginUi(_tmpLoginUi);
+        final String _tmpLoginCheckJs;
+        if (_cursor.isNull(_cursorIndexOfLoginCheckJs)) {
+          _tmpLoginCheckJs = null;
+        } else {
+          _tmpLoginCheckJs = _cursor.getString(_cursorIndexOfLoginCheckJs);
+        }
+        _item.setLoginCheckJs(_tmpLoginCheckJs);
+        final Long _tmpLastUpdateTime;
+        // A NULL lastUpdateTime must stay null in the boxed Long. getLong alone is not relied on
+        // to tell NULL apart from a stored number.
+        if (_cursor.isNull(_cursorIndexOfLastUpdateTime)) {
+          _tmpLastUpdateTime = null;
+        } else {
+          _tmpLastUpdateTime = _cursor.getLong(_cursorIndexOfLastUpdateTime);
+        }
+        _item.setLastUpdateTime(_tmpLastUpdateTime);
+        // serialNumber and weight are read without an isNull check because the setters take a
+        // primitive int. A NULL in these columns is not kept as null but becomes whatever getInt
+        // returns.
+        final int _tmpSerialNumber;
+        _tmpSerialNumber = _cursor.getInt(_cursorIndexOfSerialNumber);
+        _item.setSerialNumber(_tmpSerialNumber);
+        final int _tmpWeight;
+        _tmpWeight = _cursor.getInt(_cursorIndexOfWeight);
+        _item.setWeight(_tmpWeight);
+        // SQLite has no boolean type, so enable is stored as an integer. Any non-zero value reads
+        // as true: 1 gives true, 0 gives false, and 2 also gives true.
+        final boolean _tmpEnable;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfEnable);
+        _tmpEnable = _tmp != 0;
+        _item.setEnable(_tmpEnable);
+        final String _tmpRuleFindUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleFindUrl)) {
+          _tmpRuleFindUrl = null;
+        } else {
+          _tmpRuleFindUrl = _cursor.getString(_cursorIndexOfRuleFindUrl);
+        }
+        _item.setRuleFindUrl(_tmpRuleFindUrl);
+        final String _tmpRuleFindList;
+        if (_cursor.isNull(_cursorIndexOfRuleFindList)) {
+          _tmpRuleFindList = null;
+        } else {
+          _tmpRuleFindList = _cursor.getString(_cursorIndexOfRuleFindList);
+        }
+        _item.setRuleFindList(_tmpRuleFindList);
+        final String _tmpRuleFindName;
+        if (_cursor.isNull(_cursorIndexOfRuleFindName)) {
+          _tmpRuleFindName = null;
+        } else {
+          _tmpRuleFindName = _cursor.getString(_cursorIndexOfRuleFindName);
+        }
+        _item.setRuleFindName(_tmpRuleFindName);
+        final String _tmpRuleFindAuthor;
+        if (_cursor.isNull(_cursorIndexOfRuleFindAuthor)) {
+          _tmpRuleFindAuthor = null;
+        } else {
+          _tmpRuleFindAuthor = _cursor.getString(_cursorIndexOfRuleFindAuthor);
+        }
+        _item.setRuleFindAuthor(_tmpRuleFindAuthor);
+        final String _tmpRuleFindKind;
+        if (_cursor.isNull(_cursorIndexOfRuleFindKind)) {
+          _tmpRuleFindKind = null;
+        } else {
+          _tmpRuleFindKind = _cursor.getString(_cursorIndexOfRuleFindKind);
+        }
+        _item.setRuleFindKind(_tmpRuleFindKind);
+        final String _tmpRuleFindIntroduce;
+        if (_cursor.isNull(_cursorIndexOfRuleFindIntroduce)) {
+          _tmpRuleFindIntroduce = null;
+        } else {
+          _tmpRuleFindIntroduce = _cursor.getString(_cursorIndexOfRuleFindIntroduce);
+        }
+        _item.setRuleFindIntroduce(_tmpRuleFindIntroduce);
+        final String _tmpRuleFindLastChapter;
+        if (_cursor.isNull(_cursorIndexOfRuleFindLastChapter)) {
+          _tmpRuleFindLastChapter = null;
+        } else {
+          _tmpRuleFindLastChapter = _cursor.getString(_cursorIndexOfRuleFindLastChapter);
+        }
+        _item.setRuleFindLastChapter(_tmpRuleFindLastChapter);
+        final String _tmpRuleFindCoverUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleFindCoverUrl)) {
+          _tmpRuleFindCoverUrl = null;
+        } else {
+          _tmpRuleFindCoverUrl = _cursor.getString(_cursorIndexOfRuleFindCoverUrl);
+        }
+        _item.setRuleFindCoverUrl(_tmpRuleFindCoverUrl);
+        final String _tmpRuleFindNoteUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleFindNoteUrl)) {
+          _tmpRuleFindNoteUrl = null;
+        } else {
+          _tmpRuleFindNoteUrl = _cursor.getString(_cursorIndexOfRuleFindNoteUrl);
+        }
+        _item.setRuleFindNoteUrl(_tmpRuleFindNoteUrl);
+        // ruleFindEnable follows the same integer-to-boolean rule as enable, using its own
+        // temporary so the two values never share a variable.
+        final boolean _tmpRuleFindEnable;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfRuleFindEnable);
+        _tmpRuleFindEnable = _tmp_1 != 0;
+        _item.setRuleFindEnable(_tmpRuleFindEnable);
+        final String _tmpRuleSearchUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchUrl)) {
+          _tmpRuleSearchUrl = null;
+        } else {
+          _tmpRuleSearchUrl = _cursor.getString(_cursorIndexOfRuleSearchUrl);
+        }
+        _item.setRuleSearchUrl(_tmpRuleSearchUrl);
+        final String _tmpRuleSearchList;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchList)) {
+          _tmpRuleSearchList = null;
+        } else {
+          _tmpRuleSearchList = _cursor.getString(_cursorIndexOfRuleSearchList);
+        }
+        _item.setRuleSearchList(_tmpRuleSearchList);
+        final String _tmpRuleSearchName;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchName)) {
+          _tmpRuleSearchName = null;
+        } else {
+          _tmpRuleSearchName = _cursor.getString(_cursorIndexOfRuleSearchName);
+        }
+        _item.setRuleSearchName(_tmpRuleSearchName);
+        final String _tmpRuleSearchAuthor;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchAuthor)) {
+          _tmpRuleSearchAuthor = null;
+        } else {
+          _tmpRuleSearchAuthor = _cursor.getString(_cursorIndexOfRuleSearchAuthor);
+        }
+        _item.setRuleSearchAuthor(_tmpRuleSearchAuthor);
+        final String _tmpRuleSearchKind;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchKind)) {
+          _tmpRuleSearchKind = null;
+        } else {
+          _tmpRuleSearchKind = _cursor.getString(_cursorIndexOfRuleSearchKind);
+        }
+        _item.setRuleSearchKind(_tmpRuleSearchKind);
+        final String _tmpRuleSearchIntroduce;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchIntroduce)) {
+          _tmpRuleSearchIntroduce = null;
+        } else {
+          _tmpRuleSearchIntroduce = _cursor.getString(_cursorIndexOfRuleSearchIntroduce);
+        }
+        _item.setRuleSearchIntroduce(_tmpRuleSearchIntroduce);
+        final String _tmpRuleSearchLastChapter;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchLastChapter)) {
+          _tmpRuleSearchLastChapter = null;
+        } else {
+          _tmpRuleSearchLastChapter = _cursor.getString(_cursorIndexOfRuleSearchLastChapter);
+        }
+        _item.setRuleSearchLastChapter(_tmpRuleSearchLastChapter);
+        final String _tmpRuleSearchCoverUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchCoverUrl)) {
+          _tmpRuleSearchCoverUrl = null;
+        } else {
+          _tmpRuleSearchCoverUrl = _cursor.getString(_cursorIndexOfRuleSearchCoverUrl);
+        }
+        _item.setRuleSearchCoverUrl(_tmpRuleSearchCoverUrl);
+        final String _tmpRuleSearchNoteUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleSearchNoteUrl)) {
+          _tmpRuleSearchNoteUrl = null;
+        } else {
+          _tmpRuleSearchNoteUrl = _cursor.getString(_cursorIndexOfRuleSearchNoteUrl);
+        }
+        _item.setRuleSearchNoteUrl(_tmpRuleSearchNoteUrl);
+        final String _tmpRuleBookUrlPattern;
+        if (_cursor.isNull(_cursorIndexOfRuleBookUrlPattern)) {
+          _tmpRuleBookUrlPattern = null;
+        } else {
+          _tmpRuleBookUrlPattern = _cursor.getString(_cursorIndexOfRuleBookUrlPattern);
+        }
+        _item.setRuleBookUrlPattern(_tmpRuleBookUrlPattern);
+        final String _tmpRuleBookInfoInit;
+        if (_cursor.isNull(_cursorIndexOfRuleBookInfoInit)) {
+          _tmpRuleBookInfoInit = null;
+        } else {
+          _tmpRuleBookInfoInit = _cursor.getString(_cursorIndexOfRuleBookInfoInit);
+        }
+        _item.setRuleBookInfoInit(_tmpRuleBookInfoInit);
+        final String _tmpRuleBookName;
+        if (_cursor.isNull(_cursorIndexOfRuleBookName)) {
+          _tmpRuleBookName = null;
+        } else {
+          _tmpRuleBookName = _cursor.getString(_cursorIndexOfRuleBookName);
+        }
+        _item.setRuleBookName(_tmpRuleBookName);
+        final String _tmpRuleBookAuthor;
+        if (_cursor.isNull(_cursorIndexOfRuleBookAuthor)) {
+          _tmpRuleBookAuthor = null;
+        } else {
+          _tmpRuleBookAuthor = _cursor.getString(_cursorIndexOfRuleBookAuthor);
+        }
+        _item.setRuleBookAuthor(_tmpRuleBookAuthor);
+        final String _tmpRuleCoverUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleCoverUrl)) {
+          _tmpRuleCoverUrl = null;
+        } else {
+          _tmpRuleCoverUrl = _cursor.getString(_cursorIndexOfRuleCoverUrl);
+        }
+        _item.setRuleCoverUrl(_tmpRuleCoverUrl);
+        final String _tmpRuleIntroduce;
+        if (_cursor.isNull(_cursorIndexOfRuleIntroduce)) {
+          _tmpRuleIntroduce = null;
+        } else {
+          _tmpRuleIntroduce = _cursor.getString(_cursorIndexOfRuleIntroduce);
+        }
+        _item.setRuleIntroduce(_tmpRuleIntroduce);
+        final String _tmpRuleBookKind;
+        if (_cursor.isNull(_cursorIndexOfRuleBookKind)) {
+          _tmpRuleBookKind = null;
+        } else {
+          _tmpRuleBookKind = _cursor.getString(_cursorIndexOfRuleBookKind);
+        }
+        _item.setRuleBookKind(_tmpRuleBookKind);
+        final String _tmpRuleBookLastChapter;
+        if (_cursor.isNull(_cursorIndexOfRuleBookLastChapter)) {
+          _tmpRuleBookLastChapter = null;
+        } else {
+          _tmpRuleBookLastChapter = _cursor.getString(_cursorIndexOfRuleBookLastChapter);
+        }
+        _item.setRuleBookLastChapter(_tmpRuleBookLastChapter);
+        final String _tmpRuleChapterUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleChapterUrl)) {
+          _tmpRuleChapterUrl = null;
+        } else {
+          _tmpRuleChapterUrl = _cursor.getString(_cursorIndexOfRuleChapterUrl);
+        }
+        _item.setRuleChapterUrl(_tmpRuleChapterUrl);
+        final String _tmpRuleChapterUrlNext;
+        if (_cursor.isNull(_cursorIndexOfRuleChapterUrlNext)) {
+          _tmpRuleChapterUrlNext = null;
+        } else {
+          _tmpRuleChapterUrlNext = _cursor.getString(_cursorIndexOfRuleChapterUrlNext);
+        }
+        _item.setRuleChapterUrlNext(_tmpRuleChapterUrlNext);
+        final String _tmpRuleChapterList;
+        if (_cursor.isNull(_cursorIndexOfRuleChapterList)) {
+          _tmpRuleChapterList = null;
+        } else {
+          _tmpRuleChapterList = _cursor.getString(_cursorIndexOfRuleChapterList);
+        }
+        _item.setRuleChapterList(_tmpRuleChapterList);
+        final String _tmpRuleChapterName;
+        if (_cursor.isNull(_cursorIndexOfRuleChapterName)) {
+          _tmpRuleChapterName = null;
+        } else {
+          _tmpRuleChapterName = _cursor.getString(_cursorIndexOfRuleChapterName);
+        }
+        _item.setRuleChapterName(_tmpRuleChapterName);
+        final String _tmpRuleContentUrl;
+        if (_cursor.isNull(_cursorIndexOfRuleContentUrl)) {
+          _tmpRuleContentUrl = null;
+        } else {
+          _tmpRuleContentUrl = _cursor.getString(_cursorIndexOfRuleContentUrl);
+        }
+        _item.setRuleContentUrl(_tmpRuleContentUrl);
+        final String _tmpRuleChapterVip;
+        if (_cursor.isNull(_cursorIndexOfRuleChapterVip)) {
+          _tmpRuleChapterVip = null;
+        } else {
+          _tmpRuleChapterVip = _cursor.getString(_cursorIndexOfRuleChapterVip);
+        }
+        _item.setRuleChapterVip(_tmpRuleChapterVip);
+        final String _tmpRuleChapterPay;
+        if (_cursor.isNull(_cursorIndexOfRuleChapterPay)) {
+          _tmpRuleChapterPay = null;
+        } else {
+          _tmpRuleChapterPay = _cursor.getString(_cursorIndexOfRuleChapterPay);
+        }
+        _item.setRuleChapterPay(_tmpRuleChapterPay);
+        final String _tmpRuleContentUrlNext;
+        if (_cursor.isNull(_cursorIndexOfRuleContentUrlNext)) {
+          _tmpRuleContentUrlNext = null;
+        } else {
+          _tmpRuleContentUrlNext = _cursor.getString(_cursorIndexOfRuleContentUrlNext);
+        }
+        _item.setRuleContentUrlNext(_tmpRuleContentUrlNext);
+        final String _tmpRuleBookContent;
+        if (_cursor.isNull(_cursorIndexOfRuleBookContent)) {
+          _tmpRuleBookContent = null;
+        } else {
+          _tmpRuleBookContent = _cursor.getString(_cursorIndexOfRuleBookContent);
+        }
+        _item.setRuleBookContent(_tmpRuleBookContent);
+        final String _tmpRuleBookContentReplace;
+        if (_cursor.isNull(_cursorIndexOfRuleBookContentReplace)) {
+          _tmpRuleBookContentReplace = null;
+        } else {
+          _tmpRuleBookContentReplace = _cursor.getString(_cursorIndexOfRuleBookContentReplace);
+        }
+        _item.setRuleBookContentReplace(_tmpRuleBookContentReplace);
+        final String _tmpPayAction;
+        if (_cursor.isNull(_cursorIndexOfPayAction)) {
+          _tmpPayAction = null;
+        } else {
+          _tmpPayAction = _cursor.getString(_cursorIndexOfPayAction);
+        }
+        _item.setPayAction(_tmpPayAction);
+        // The item is added only after every setter has run, so the list never holds a half-filled
+        // bean unless a read throws, and then the whole call fails instead.
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
+   * Returns how many book sources have a non-NULL bookSourceUrl. It returns 0 for an empty table.
+   */
+  @Override
+  public int count() {
+    // Count(column) skips rows where that column is NULL. For example, three rows with one NULL
+    // url give 2, whereas count(*) would give 3.
+    final String _sql = "select Count(bookSourceUrl) from booksources";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      // An aggregate without GROUP BY always yields exactly one row, even for an empty table, so
+      // the else branch only guards against a cursor with no rows at all.
+      if(_cursor.moveToFirst()) {
+        // The count is read as an int from the first and only column of the single result row.
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      // The same cleanup order as the list query applies: close the cursor, then release the
+      // pooled statement, even if reading the count throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package com.lantarel.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lantarel.common.R;
+
+/**
+ * Binding for item_divider. The root is typed as plain View, so any root view type is accepted and
+ * no children are bound.
+ */
+public final class ItemDividerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private ItemDividerBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDividerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_divider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Only a null root is rejected; there is no cast, so this cannot throw ClassCastException.
+   */
+  @NonNull
+  public static ItemDividerBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemDividerBinding(rootView);
+  }
+}
