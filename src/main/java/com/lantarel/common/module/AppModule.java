@@ -1,0 +1,7 @@
+package com.lantarel.common.module;
+
+import dagger.Module;
+
+@Module
+public class AppModule {
+}

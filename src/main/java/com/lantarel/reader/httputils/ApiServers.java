@@ -1,0 +1,15 @@
+package com.lantarel.reader.httputils;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+
+public interface ApiServers {
+
+    /**
+     * 反馈邮件的发件邮箱配置: USERNAME, PASSWORD, SMTP_HOST_PORT, InternetAddress
+     */
+    @GET("/grapereading/email.json")
+    Observable<JsonObject> email();
+}

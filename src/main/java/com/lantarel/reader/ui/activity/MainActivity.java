@@ -1,0 +1,136 @@
+package com.lantarel.reader.ui.activity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.balysv.materialmenu.MaterialMenuView;
+import com.beltalor.reader.R;
+import com.beltalor.reader.databinding.ActivityMainContainerBinding;
+import com.beltalor.reader.databinding.LayoutMainTabIconViewBinding;
+import com.google.android.material.tabs.TabLayout;
+import com.lantarel.common.AppComponent;
+import com.lantarel.common.base.BaseActivity;
+import com.lantarel.common.base.BaseContract;
+import com.lantarel.common.constant.ARouterConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 主页: drawer and the tabs 书架, 发现, 创作, 我的
+ */
+public class MainActivity extends BaseActivity<BaseContract.BasePresenter, ActivityMainContainerBinding> {
+
+    private final List<Fragment> mFragments = new ArrayList<>();
+
+    @Override
+    protected ActivityMainContainerBinding inflateView(LayoutInflater inflater) {
+        return ActivityMainContainerBinding.inflate(inflater);
+    }
+
+    @Override
+    protected void setupActivityComponent(AppComponent appComponent) {
+
+    }
+
+    @Override
+    protected void initToolBar() {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        binding.mMaterialMenu.setOnClickListener(v -> {
+            if (binding.mDrawLayout.isDrawerOpen(GravityCompat.START)) {
+                binding.mDrawLayout.closeDrawer(GravityCompat.START);
+            } else {
+                binding.mDrawLayout.openDrawer(GravityCompat.START);
+            }
+        });
+        binding.mDrawLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawerView) {
+                binding.mMaterialMenu.animateIconState(MaterialMenuView.IconState.ARROW);
+            }
+
+            @Override
+            public void onDrawerClosed(View drawerView) {
+                binding.mMaterialMenu.animateIconState(MaterialMenuView.IconState.BURGER);
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void configViews() {
+        binding.viewMain.mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return mFragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return mFragments.size();
+            }
+        });
+        TabLayout tabLayout = binding.viewMain.mTabLayout;
+        for (String name : getResources().getStringArray(R.array.main_tabs)) {
+            LayoutMainTabIconViewBinding tab = LayoutMainTabIconViewBinding.inflate(getLayoutInflater());
+            tab.tvMainTabName.setText(name);
+            tabLayout.addTab(tabLayout.newTab().setCustomView(tab.getRoot()));
+        }
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab.getPosition() < mFragments.size()) {
+                    binding.viewMain.mViewPager.setCurrentItem(tab.getPosition());
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+
+        binding.viewMainLeft.mViewReadHistory.setOnClickListener(v -> {
+            closeDrawer();
+            ARouter.getInstance().build(ARouterConstants.ACT_READ_HISTORY).navigation(this);
+        });
+        binding.viewMainLeft.mViewFeedBack.setOnClickListener(v -> {
+            closeDrawer();
+            IdeaHelp.start(this);
+        });
+        binding.viewMainLeft.mViewNightMode.setOnClickListener(v -> {
+            closeDrawer();
+            boolean night = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
+            AppCompatDelegate.setDefaultNightMode(night ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES);
+        });
+    }
+
+    private void closeDrawer() {
+        binding.mDrawLayout.closeDrawer(GravityCompat.START);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.mDrawLayout.isDrawerOpen(GravityCompat.START)) {
+            closeDrawer();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
