@@ -1,5 +1,6 @@
 package com.lantarel.reader.ui.activity;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -109,6 +110,10 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
         binding.viewMainLeft.mViewReadHistory.setOnClickListener(v -> {
             closeDrawer();
             ARouter.getInstance().build(ARouterConstants.ACT_READ_HISTORY).navigation(this);
+        });
+        binding.viewMainLeft.mViewSetting.setOnClickListener(v -> {
+            closeDrawer();
+            startActivity(new Intent(this, SettingActivity.class));
         });
         binding.viewMainLeft.mViewFeedBack.setOnClickListener(v -> {
             closeDrawer();
