@@ -16,6 +16,7 @@ import com.balysv.materialmenu.MaterialMenuView;
 import com.beltalor.reader.R;
 import com.beltalor.reader.databinding.ActivityMainContainerBinding;
 import com.beltalor.reader.databinding.LayoutMainTabIconViewBinding;
+import com.evlabex.reader.ui.activity.BookSourceActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseActivity;
@@ -110,6 +111,10 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
         binding.viewMainLeft.mViewReadHistory.setOnClickListener(v -> {
             closeDrawer();
             ARouter.getInstance().build(ARouterConstants.ACT_READ_HISTORY).navigation(this);
+        });
+        binding.viewMainLeft.mViewBookSourceManager.setOnClickListener(v -> {
+            closeDrawer();
+            startActivity(new Intent(this, BookSourceActivity.class));
         });
         binding.viewMainLeft.mViewSetting.setOnClickListener(v -> {
             closeDrawer();
