@@ -12,6 +12,10 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Stand-in for BGA's ZXingView (not served by the registries). The camera is a device, so this
  * view's "camera" reads its one frame from the image file that the system property
@@ -52,7 +56,12 @@ public class ZXingView extends FrameLayout {
         if (!mCameraOpen || frame == null) {
             return;
         }
-        Bitmap bitmap = BitmapFactory.decodeFile(frame);
+        Bitmap bitmap = null;
+        try (InputStream in = new FileInputStream(frame)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         if (bitmap == null) {
             mDelegate.onScanQRCodeOpenCameraError();
             return;
