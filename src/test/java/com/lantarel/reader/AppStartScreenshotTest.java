@@ -16,6 +16,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltalor.reader.R;
+import com.evlabex.reader.model.BookSourceManager;
+import com.evlabex.reader.model.WebBookModelTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +35,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import stub.site.NovelSite;
+
 /**
- * The start command (README): launches the manifest's launcher activity, follows it to the main
- * screen, and writes a PNG and the visible texts of each screen it shows under target/screens/.
+ * The start command (README): starts the stub novel site, launches the manifest's launcher
+ * activity, follows it to the main screen and on to the book sources, and writes a PNG and the
+ * visible texts of each screen it shows under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +68,20 @@ public class AppStartScreenshotTest {
         ((DrawerLayout) main.findViewById(R.id.mDrawLayout)).openDrawer(GravityCompat.START, false);
         idle(Duration.ofMillis(100));
         save(main.getWindow().getDecorView(), "04-main-drawer");
+
+        // the book sources, with the source of the stub novel site imported
+        NovelSite site = NovelSite.start();
+        try {
+            WebBookModelTest.await(BookSourceManager.importFromUrl(site.url() + "/sources.json"));
+            main.findViewById(R.id.mViewBookSourceManager).performClick();
+            Intent sources = shadowOf(main).getNextStartedActivity();
+            Activity bookSources = Robolectric.buildActivity(Class.forName(sources.getComponent().getClassName())
+                    .asSubclass(Activity.class), sources).setup().get();
+            idle(Duration.ofMillis(100));
+            save(bookSources.getWindow().getDecorView(), "05-book-sources");
+        } finally {
+            site.stop();
+        }
     }
 
     static void idle(Duration duration) {

@@ -2,22 +2,38 @@ package com.lantarel.common.widget.recyclerview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.lantarel.common.databinding.CommonErrorViewBinding;
+import com.lantarel.common.databinding.CommonMoreViewBinding;
+import com.lantarel.common.databinding.CommonNetErrorViewBinding;
+import com.lantarel.common.databinding.CommonNomoreViewBinding;
+import com.lantarel.common.databinding.CommonProgressViewBinding;
 import com.lantarel.common.databinding.CommonRecyclerviewBinding;
+import com.lantarel.common.databinding.EmptyViewCommonBinding;
 
 /**
  * A RecyclerView with pull to refresh and progress, empty and error states: the list shows while
- * its adapter has items, the empty view when it has none.
+ * its adapter has items, the empty view when it has none. With a load-more listener, reaching the
+ * end asks for more under a "loading" footer, until stopMore says there is no more.
  */
 public class EasyRecyclerView extends FrameLayout {
 
     private final CommonRecyclerviewBinding mBinding;
+    private final View mMoreView;
+    private final View mNoMoreView;
+    private final View mErrorView;
+    private final CommonNetErrorViewBinding mNetError;
+    private Runnable mLoadMore;
+    private boolean mLoadingMore;
+    private boolean mNoMore;
     private final RecyclerView.AdapterDataObserver mObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -39,6 +55,44 @@ public class EasyRecyclerView extends FrameLayout {
         super(context, attrs);
         mBinding = CommonRecyclerviewBinding.inflate(LayoutInflater.from(context), this, true);
         mBinding.ptrLayout.setEnabled(false);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        CommonProgressViewBinding.inflate(inflater, mBinding.progress, true);
+        setEmptyView(EmptyViewCommonBinding.inflate(inflater).getRoot());
+        mErrorView = CommonErrorViewBinding.inflate(inflater).getRoot();
+        mNetError = CommonNetErrorViewBinding.inflate(inflater);
+        FrameLayout frame = (FrameLayout) mBinding.list.getParent();
+        mMoreView = CommonMoreViewBinding.inflate(inflater, frame, false).getRoot();
+        mNoMoreView = CommonNomoreViewBinding.inflate(inflater, frame, false).getRoot();
+        for (View footer : new View[]{mMoreView, mNoMoreView}) {
+            footer.setVisibility(GONE);
+            frame.addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        mBinding.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (mLoadMore != null && !mLoadingMore && !mNoMore && !recyclerView.canScrollVertically(1)
+                        && recyclerView.getAdapter() != null && recyclerView.getAdapter().getItemCount() > 0) {
+                    mLoadingMore = true;
+                    mMoreView.setVisibility(VISIBLE);
+                    mLoadMore.run();
+                }
+            }
+        });
+    }
+
+    /** Reaching the end of the list runs loadMore until stopMore(true). */
+    public void setLoadMoreListener(Runnable loadMore) {
+        mLoadMore = loadMore;
+        mNoMore = false;
+        mNoMoreView.setVisibility(GONE);
+    }
+
+    /** Ends a load-more; noMore: the list has all there is. */
+    public void stopMore(boolean noMore) {
+        mLoadingMore = false;
+        mNoMore = noMore;
+        mMoreView.setVisibility(GONE);
+        mNoMoreView.setVisibility(noMore ? VISIBLE : GONE);
     }
 
     public RecyclerView getRecyclerView() {
@@ -69,7 +123,7 @@ public class EasyRecyclerView extends FrameLayout {
         mBinding.empty.addView(emptyView);
     }
 
-    public void setErrorView(View errorView) {
+    private void setErrorView(View errorView) {
         mBinding.error.removeAllViews();
         mBinding.error.addView(errorView);
     }
@@ -88,6 +142,14 @@ public class EasyRecyclerView extends FrameLayout {
     }
 
     public void showError() {
+        setErrorView(mErrorView);
+        show(mBinding.error);
+    }
+
+    /** A network error, with a retry button that runs retry. */
+    public void showNetError(Runnable retry) {
+        mNetError.tvRetry.setOnClickListener(v -> retry.run());
+        setErrorView(mNetError.getRoot());
         show(mBinding.error);
     }
 
