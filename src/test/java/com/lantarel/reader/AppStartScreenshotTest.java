@@ -16,6 +16,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beltalor.reader.R;
+import com.google.android.material.tabs.TabLayout;
 import com.evlabex.reader.model.BookSourceManager;
 import com.evlabex.reader.model.WebBookModelTest;
 
@@ -68,6 +69,10 @@ public class AppStartScreenshotTest {
         ((DrawerLayout) main.findViewById(R.id.mDrawLayout)).openDrawer(GravityCompat.START, false);
         idle(Duration.ofMillis(100));
         save(main.getWindow().getDecorView(), "04-main-drawer");
+        ((DrawerLayout) main.findViewById(R.id.mDrawLayout)).closeDrawer(GravityCompat.START, false);
+        ((TabLayout) main.findViewById(R.id.mTabLayout)).getTabAt(2).select();
+        idle(Duration.ofMillis(100));
+        save(main.getWindow().getDecorView(), "05-main-create");
 
         // the book sources, with the source of the stub novel site imported
         NovelSite site = NovelSite.start();
@@ -78,7 +83,7 @@ public class AppStartScreenshotTest {
             Activity bookSources = Robolectric.buildActivity(Class.forName(sources.getComponent().getClassName())
                     .asSubclass(Activity.class), sources).setup().get();
             idle(Duration.ofMillis(100));
-            save(bookSources.getWindow().getDecorView(), "05-book-sources");
+            save(bookSources.getWindow().getDecorView(), "06-book-sources");
         } finally {
             site.stop();
         }

@@ -22,16 +22,16 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseActivity;
 import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.constant.ARouterConstants;
+import com.lantarel.write.ui.fragment.CreateBookFragment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 主页: drawer and the tabs 书架, 发现, 创作, 我的
  */
 public class MainActivity extends BaseActivity<BaseContract.BasePresenter, ActivityMainContainerBinding> {
 
-    private final List<Fragment> mFragments = new ArrayList<>();
+    /** the pages of the tabs 书架, 发现, 创作, 我的; an empty page for a tab whose screen lands later */
+    private final Fragment[] mFragments = {null, null, new CreateBookFragment(), null};
 
     @Override
     protected ActivityMainContainerBinding inflateView(LayoutInflater inflater) {
@@ -77,12 +77,12 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return mFragments.get(position);
+                return mFragments[position] == null ? new Fragment() : mFragments[position];
             }
 
             @Override
             public int getCount() {
-                return mFragments.size();
+                return mFragments.length;
             }
         });
         TabLayout tabLayout = binding.viewMain.mTabLayout;
@@ -91,12 +91,11 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
             tab.tvMainTabName.setText(name);
             tabLayout.addTab(tabLayout.newTab().setCustomView(tab.getRoot()));
         }
+        binding.viewMain.mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                if (tab.getPosition() < mFragments.size()) {
-                    binding.viewMain.mViewPager.setCurrentItem(tab.getPosition());
-                }
+                binding.viewMain.mViewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
