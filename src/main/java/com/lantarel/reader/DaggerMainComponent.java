@@ -1,8 +1,13 @@
 package com.lantarel.reader;
 
 import com.lantarel.common.base.BaseActivity_MembersInjector;
+import com.lantarel.common.base.BaseFragment_MembersInjector;
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
+import com.lantarel.reader.ui.fragment.BookListFragment;
+import com.lantarel.reader.ui.fragment.DiscoverFragment;
+import com.lantarel.reader.ui.presenter.BookListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.DatabaseTableListPresenter_Factory;
+import com.lantarel.reader.ui.presenter.DiscoverPresenter_Factory;
 
 public final class DaggerMainComponent implements MainComponent {
   private DaggerMainComponent(Builder builder) {
@@ -19,6 +24,26 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(DatabaseTableListActivity activity) {
     injectDatabaseTableListActivity(activity);
+  }
+
+  @Override
+  public void inject(DiscoverFragment fragment) {
+    injectDiscoverFragment(fragment);
+  }
+
+  @Override
+  public void inject(BookListFragment fragment) {
+    injectBookListFragment(fragment);
+  }
+
+  private DiscoverFragment injectDiscoverFragment(DiscoverFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, DiscoverPresenter_Factory.newDiscoverPresenter());
+    return instance;
+  }
+
+  private BookListFragment injectBookListFragment(BookListFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, BookListPresenter_Factory.newBookListPresenter());
+    return instance;
   }
 
   private DatabaseTableListActivity injectDatabaseTableListActivity(

@@ -1,6 +1,8 @@
 package com.lantarel.reader;
 
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
+import com.lantarel.reader.ui.fragment.BookListFragment;
+import com.lantarel.reader.ui.fragment.DiscoverFragment;
 
 import dagger.Component;
 
@@ -11,4 +13,8 @@ import dagger.Component;
 public interface MainComponent {
 
     void inject(DatabaseTableListActivity activity);
+
+    void inject(DiscoverFragment fragment);
+
+    void inject(BookListFragment fragment);
 }

@@ -19,6 +19,7 @@ import com.beltalor.reader.R;
 import com.google.android.material.tabs.TabLayout;
 import com.evlabex.reader.model.BookSourceManager;
 import com.evlabex.reader.model.WebBookModelTest;
+import com.evlabex.reader.ui.activity.BookSourceScreensTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,15 @@ public class AppStartScreenshotTest {
                     .asSubclass(Activity.class), sources).setup().get();
             idle(Duration.ofMillis(100));
             save(bookSources.getWindow().getDecorView(), "06-book-sources");
+
+            // back on the main screen, the 发现 tab explores the imported source
+            ((TabLayout) main.findViewById(R.id.mTabLayout)).getTabAt(1).select();
+            BookSourceScreensTest.waitFor(() -> main.findViewById(R.id.disc_title_name) != null
+                    && ((TextView) main.findViewById(R.id.disc_title_name)).getText().length() > 2);
+            idle(Duration.ofSeconds(1));
+            Thread.sleep(500);
+            idle(Duration.ofSeconds(1));
+            save(main.getWindow().getDecorView(), "07-discover");
         } finally {
             site.stop();
         }

@@ -56,7 +56,7 @@ public class BookSourceScreensTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static <T extends View> T find(View root, Class<T> type) {
+    public static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
