@@ -77,7 +77,7 @@ public class WriteModuleTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(com.beltalor.reader.R.id.mTabLayout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = main.findViewById(R.id.recyclerView);
+        RecyclerView list = ((android.view.View) main.findViewById(R.id.banner).getParent()).findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals(2, list.getAdapter().getItemCount());
