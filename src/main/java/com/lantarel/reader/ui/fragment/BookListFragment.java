@@ -63,12 +63,7 @@ public class BookListFragment extends BaseFragment<BookListPresenter, FragmentBo
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                SearchBookBean book = mBooks.get(position);
-                ItemBookListBinding item = ItemBookListBinding.bind(holder.itemView);
-                item.tvName.setText(book.getName());
-                item.tvAuthorInfo.setText(book.getAuthor() + " · " + book.getKind());
-                item.tvBookSummary.setText(book.getIntroduce());
-                item.mIvCover.setCover(book.getCoverUrl(), book.getName());
+                bindBook(ItemBookListBinding.bind(holder.itemView), mBooks.get(position));
             }
 
             @Override
@@ -83,6 +78,14 @@ public class BookListFragment extends BaseFragment<BookListPresenter, FragmentBo
 
     @Override
     protected void configViews() {
+    }
+
+    /** One found book in a list row (explore and search). */
+    public static void bindBook(ItemBookListBinding item, SearchBookBean book) {
+        item.tvName.setText(book.getName());
+        item.tvAuthorInfo.setText(book.getAuthor() + " · " + book.getKind());
+        item.tvBookSummary.setText(book.getIntroduce());
+        item.mIvCover.setCover(book.getCoverUrl(), book.getName());
     }
 
     private void loadMore() {

@@ -23,6 +23,7 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseFragment;
 import com.lantarel.common.constant.ARouterConstants;
 import com.lantarel.reader.DaggerMainComponent;
+import com.lantarel.reader.ui.activity.SearchActivity;
 import com.lantarel.reader.ui.contract.DiscoverContract;
 import com.lantarel.reader.ui.presenter.DiscoverPresenter;
 import com.lantarel.reader.view.ImportBookSourceDialog;
@@ -91,6 +92,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter, FragmentDi
 
     @Override
     protected void configViews() {
+        binding.serchBook.setOnClickListener(v -> SearchActivity.start(getContext()));
     }
 
     private void scanQrCode() {
