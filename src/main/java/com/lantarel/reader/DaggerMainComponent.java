@@ -4,8 +4,10 @@ import com.lantarel.common.base.BaseActivity_MembersInjector;
 import com.lantarel.common.base.BaseFragment_MembersInjector;
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
 import com.lantarel.reader.ui.fragment.BookListFragment;
+import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
 import com.lantarel.reader.ui.presenter.BookListPresenter_Factory;
+import com.lantarel.reader.ui.presenter.BookShelfPresenter_Factory;
 import com.lantarel.reader.ui.presenter.DatabaseTableListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.DiscoverPresenter_Factory;
 
@@ -34,6 +36,16 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(BookListFragment fragment) {
     injectBookListFragment(fragment);
+  }
+
+  @Override
+  public void inject(BookShelfFragment fragment) {
+    injectBookShelfFragment(fragment);
+  }
+
+  private BookShelfFragment injectBookShelfFragment(BookShelfFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, BookShelfPresenter_Factory.newBookShelfPresenter());
+    return instance;
   }
 
   private DiscoverFragment injectDiscoverFragment(DiscoverFragment instance) {

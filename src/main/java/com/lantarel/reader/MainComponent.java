@@ -2,6 +2,7 @@ package com.lantarel.reader;
 
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
 import com.lantarel.reader.ui.fragment.BookListFragment;
+import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
 
 import dagger.Component;
@@ -15,6 +16,8 @@ public interface MainComponent {
     void inject(DatabaseTableListActivity activity);
 
     void inject(DiscoverFragment fragment);
+
+    void inject(BookShelfFragment fragment);
 
     void inject(BookListFragment fragment);
 }

@@ -22,6 +22,7 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseActivity;
 import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.constant.ARouterConstants;
+import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
 import com.lantarel.write.ui.fragment.CreateBookFragment;
 
@@ -32,7 +33,7 @@ import com.lantarel.write.ui.fragment.CreateBookFragment;
 public class MainActivity extends BaseActivity<BaseContract.BasePresenter, ActivityMainContainerBinding> {
 
     /** the pages of the tabs 书架, 发现, 创作, 我的; an empty page for a tab whose screen lands later */
-    private final Fragment[] mFragments = {null, new DiscoverFragment(), new CreateBookFragment(), null};
+    private final Fragment[] mFragments = {new BookShelfFragment(), new DiscoverFragment(), new CreateBookFragment(), null};
 
     @Override
     protected ActivityMainContainerBinding inflateView(LayoutInflater inflater) {
