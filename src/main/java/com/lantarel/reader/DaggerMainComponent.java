@@ -2,12 +2,16 @@ package com.lantarel.reader;
 
 import com.lantarel.common.base.BaseActivity_MembersInjector;
 import com.lantarel.common.base.BaseFragment_MembersInjector;
+import com.lantarel.reader.ui.activity.BookDetailActivity;
+import com.lantarel.reader.ui.activity.ChangeSourceActivity;
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
 import com.lantarel.reader.ui.fragment.BookListFragment;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
+import com.lantarel.reader.ui.presenter.BookDetailPresenter_Factory;
 import com.lantarel.reader.ui.presenter.BookListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.BookShelfPresenter_Factory;
+import com.lantarel.reader.ui.presenter.ChangeSourcePresenter_Factory;
 import com.lantarel.reader.ui.presenter.DatabaseTableListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.DiscoverPresenter_Factory;
 
@@ -55,6 +59,26 @@ public final class DaggerMainComponent implements MainComponent {
 
   private BookListFragment injectBookListFragment(BookListFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, BookListPresenter_Factory.newBookListPresenter());
+    return instance;
+  }
+
+  @Override
+  public void inject(BookDetailActivity activity) {
+    injectBookDetailActivity(activity);
+  }
+
+  @Override
+  public void inject(ChangeSourceActivity activity) {
+    injectChangeSourceActivity(activity);
+  }
+
+  private BookDetailActivity injectBookDetailActivity(BookDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, BookDetailPresenter_Factory.newBookDetailPresenter());
+    return instance;
+  }
+
+  private ChangeSourceActivity injectChangeSourceActivity(ChangeSourceActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, ChangeSourcePresenter_Factory.newChangeSourcePresenter());
     return instance;
   }
 

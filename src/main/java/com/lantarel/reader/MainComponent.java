@@ -1,5 +1,7 @@
 package com.lantarel.reader;
 
+import com.lantarel.reader.ui.activity.BookDetailActivity;
+import com.lantarel.reader.ui.activity.ChangeSourceActivity;
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
 import com.lantarel.reader.ui.fragment.BookListFragment;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
@@ -14,6 +16,10 @@ import dagger.Component;
 public interface MainComponent {
 
     void inject(DatabaseTableListActivity activity);
+
+    void inject(BookDetailActivity activity);
+
+    void inject(ChangeSourceActivity activity);
 
     void inject(DiscoverFragment fragment);
 

@@ -88,6 +88,7 @@ public class SearchActivity extends BaseActivity<BaseContract.BasePresenter, Act
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 SearchBookBean book = mBooks.get(position);
                 BookListFragment.bindBook(ItemBookListBinding.bind(holder.itemView), book);
+                holder.itemView.setOnClickListener(v -> BookDetailActivity.start(SearchActivity.this, book.getNoteUrl(), book.getTag()));
                 holder.itemView.setOnLongClickListener(v -> {
                     askAddToShelf(book);
                     return true;

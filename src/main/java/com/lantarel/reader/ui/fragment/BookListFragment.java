@@ -14,6 +14,7 @@ import com.evlabex.reader.bean.SearchBookBean;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseFragment;
 import com.lantarel.reader.DaggerMainComponent;
+import com.lantarel.reader.ui.activity.BookDetailActivity;
 import com.lantarel.reader.ui.contract.BookListContract;
 import com.lantarel.reader.ui.presenter.BookListPresenter;
 
@@ -63,7 +64,9 @@ public class BookListFragment extends BaseFragment<BookListPresenter, FragmentBo
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                bindBook(ItemBookListBinding.bind(holder.itemView), mBooks.get(position));
+                SearchBookBean book = mBooks.get(position);
+                bindBook(ItemBookListBinding.bind(holder.itemView), book);
+                holder.itemView.setOnClickListener(v -> BookDetailActivity.start(getContext(), book.getNoteUrl(), book.getTag()));
             }
 
             @Override

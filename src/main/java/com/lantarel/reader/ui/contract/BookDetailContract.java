@@ -1,0 +1,25 @@
+package com.lantarel.reader.ui.contract;
+
+import com.evlabex.reader.bean.BookChapterBean;
+import com.evlabex.reader.bean.BookInfoBean;
+import com.lantarel.common.base.BaseContract;
+
+import java.util.List;
+
+public interface BookDetailContract {
+
+    interface View {
+        void showInfo(BookInfoBean info, boolean inShelf);
+
+        void showChapters(List<BookChapterBean> chapters);
+
+        void showError(String message);
+    }
+
+    interface Presenter<V> extends BaseContract.BasePresenter<V> {
+        void loadBook(String noteUrl, String sourceUrl);
+
+        /** Puts the shown book on the shelf, or takes it off. */
+        void toggleShelf();
+    }
+}

@@ -1,0 +1,75 @@
+package com.lantarel.reader.ui.presenter;
+
+import com.evlabex.reader.bean.BookChapterBean;
+import com.evlabex.reader.bean.BookInfoBean;
+import com.evlabex.reader.bean.BookShelfBean;
+import com.evlabex.reader.bean.BookSourceBean;
+import com.evlabex.reader.helper.AppReaderDbHelper;
+import com.evlabex.reader.model.WebBookModel;
+import com.hwangjr.rxbus.RxBus;
+import com.lantarel.common.base.RxPresenter;
+import com.lantarel.reader.ui.contract.BookDetailContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class BookDetailPresenter extends RxPresenter<BookDetailContract.View> implements BookDetailContract.Presenter<BookDetailContract.View> {
+
+    private BookInfoBean mInfo;
+    private List<BookChapterBean> mChapters = new ArrayList<>();
+
+    @Inject
+    public BookDetailPresenter() {
+    }
+
+    @Override
+    public void loadBook(String noteUrl, String sourceUrl) {
+        AppReaderDbHelper db = AppReaderDbHelper.getInstance();
+        BookSourceBean source = db.getBookSourceDao().getByBookSourceUrl(sourceUrl);
+        if (source == null) {
+            mView.showError("书源不存在");
+            return;
+        }
+        WebBookModel model = WebBookModel.getInstance();
+        addSubscribe(model.getBookInfo(source, noteUrl)
+                .flatMap(info -> {
+                    mInfo = info;
+                    mView.showInfo(info, db.getBookShelfDao().getFirstByNoteUrl(noteUrl) != null);
+                    return model.getChapterList(source, info);
+                })
+                .subscribe(chapters -> {
+                    mChapters = chapters;
+                    mView.showChapters(chapters);
+                }, e -> mView.showError(e.getMessage())));
+    }
+
+    @Override
+    public void toggleShelf() {
+        if (mInfo == null) {
+            return;
+        }
+        AppReaderDbHelper db = AppReaderDbHelper.getInstance();
+        BookShelfBean shelf = db.getBookShelfDao().getFirstByNoteUrl(mInfo.getNoteUrl());
+        if (shelf != null) {
+            db.getBookShelfDao().deleteByNoteUrl(mInfo.getNoteUrl());
+        } else {
+            db.getBookInfoDao().insertOrReplace(mInfo);
+            db.getBookChapterDao().insertOrReplaceInTx(mChapters);
+            shelf = new BookShelfBean();
+            shelf.setNoteUrl(mInfo.getNoteUrl());
+            shelf.setTag(mInfo.getTag());
+            shelf.setFinalDate(System.currentTimeMillis());
+            shelf.setAllowUpdate(true);
+            shelf.setChapterListSize(mChapters.size());
+            if (!mChapters.isEmpty()) {
+                shelf.setDurChapterName(mChapters.get(0).getDurChapterName());
+                shelf.setLastChapterName(mChapters.get(mChapters.size() - 1).getDurChapterName());
+            }
+            db.getBookShelfDao().insertOrReplace(shelf);
+        }
+        RxBus.get().post("reFresh_book", shelf);
+        mView.showInfo(mInfo, db.getBookShelfDao().getFirstByNoteUrl(mInfo.getNoteUrl()) != null);
+    }
+}
