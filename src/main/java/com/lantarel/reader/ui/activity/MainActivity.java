@@ -24,6 +24,7 @@ import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.constant.ARouterConstants;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
+import com.lantarel.reader.ui.fragment.MeFragment;
 import com.lantarel.write.ui.fragment.CreateBookFragment;
 
 
@@ -32,8 +33,8 @@ import com.lantarel.write.ui.fragment.CreateBookFragment;
  */
 public class MainActivity extends BaseActivity<BaseContract.BasePresenter, ActivityMainContainerBinding> {
 
-    /** the pages of the tabs 书架, 发现, 创作, 我的; an empty page for a tab whose screen lands later */
-    private final Fragment[] mFragments = {new BookShelfFragment(), new DiscoverFragment(), new CreateBookFragment(), null};
+    /** the pages of the tabs 书架, 发现, 创作, 我的 */
+    private final Fragment[] mFragments = {new BookShelfFragment(), new DiscoverFragment(), new CreateBookFragment(), new MeFragment()};
 
     @Override
     protected ActivityMainContainerBinding inflateView(LayoutInflater inflater) {
@@ -79,7 +80,7 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return mFragments[position] == null ? new Fragment() : mFragments[position];
+                return mFragments[position];
             }
 
             @Override
@@ -120,6 +121,14 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
         binding.viewMainLeft.mViewSetting.setOnClickListener(v -> {
             closeDrawer();
             startActivity(new Intent(this, SettingActivity.class));
+        });
+        binding.viewMainLeft.mViewAbout.setOnClickListener(v -> {
+            closeDrawer();
+            startActivity(new Intent(this, AboutActivity.class));
+        });
+        binding.viewMainLeft.mViewDonate.setOnClickListener(v -> {
+            closeDrawer();
+            startActivity(new Intent(this, AboutActivity.class));
         });
         binding.viewMainLeft.mViewFeedBack.setOnClickListener(v -> {
             closeDrawer();

@@ -1,5 +1,6 @@
 package com.lantarel.reader.ui.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.text.format.Formatter;
@@ -41,14 +42,7 @@ public class SettingActivity extends BaseActivity<BaseContract.BasePresenter, Ac
 
     @Override
     protected void configViews() {
-        binding.mViewClearCache.setOnClickListener(v -> new AlertDialog.Builder(this)
-                .setMessage(R.string.clear_cache_confirm)
-                .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    AppReaderDbHelper.getInstance().getSqliteDatabase().execSQL("delete from bookContents");
-                    showCacheSize();
-                })
-                .show());
+        binding.mViewClearCache.setOnClickListener(v -> confirmClearCache(this, this::showCacheSize));
         binding.mVFilePath.setOnClickListener(v -> startActivity(new Intent(this, FilePathListActivity.class)));
         binding.mViewAppDatabase.setOnClickListener(v -> startActivity(new Intent(this, DatabaseTableListActivity.class)));
     }
@@ -58,6 +52,18 @@ public class SettingActivity extends BaseActivity<BaseContract.BasePresenter, Ac
         super.onResume();
         boolean webDav = getSharedPreferences("config", MODE_PRIVATE).getString("webDavUrl", null) != null;
         binding.viewWebDavIndicator.setText(webDav ? R.string.webdav_on : R.string.webdav_off);
+    }
+
+    /** Asks, then deletes the downloaded chapter text. */
+    public static void confirmClearCache(Context context, Runnable cleared) {
+        new AlertDialog.Builder(context)
+                .setMessage(R.string.clear_cache_confirm)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    AppReaderDbHelper.getInstance().getSqliteDatabase().execSQL("delete from bookContents");
+                    cleared.run();
+                })
+                .show();
     }
 
     /** the downloaded chapter text kept in bookContents */

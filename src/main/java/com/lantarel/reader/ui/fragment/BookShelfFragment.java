@@ -30,6 +30,7 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseFragment;
 import com.lantarel.common.constant.ARouterConstants;
 import com.lantarel.reader.DaggerMainComponent;
+import com.lantarel.reader.ui.activity.BookDetailActivity;
 import com.lantarel.reader.ui.activity.SearchActivity;
 import com.lantarel.reader.ui.contract.BookShelfContract;
 import com.lantarel.reader.ui.presenter.BookShelfPresenter;
@@ -153,6 +154,10 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
             sheet.mTvBookSource.setText(info.getOrigin());
             sheet.tvBookDes.setText(info.getIntroduce());
         }
+        sheet.mTvBookName.setOnClickListener(v -> {
+            dialog.dismiss();
+            BookDetailActivity.start(getContext(), book.getNoteUrl(), book.getTag());
+        });
         sheet.tvBookReadProgress.setText(getString(R.string.read_progress, book.getDurChapter() + 1, book.getChapterListSize()));
         sheet.cbAllowUpdate.setChecked(book.getAllowUpdate());
         sheet.cbAllowUpdate.setOnCheckedChangeListener((v, checked) -> {
