@@ -5,6 +5,8 @@ import com.lantarel.common.base.BaseFragment_MembersInjector;
 import com.lantarel.reader.ui.activity.BookDetailActivity;
 import com.lantarel.reader.ui.activity.ChangeSourceActivity;
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
+import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
+import com.lantarel.reader.ui.activity.ImportLocalBookActivity_MembersInjector;
 import com.lantarel.reader.ui.fragment.BookListFragment;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
@@ -14,6 +16,7 @@ import com.lantarel.reader.ui.presenter.BookShelfPresenter_Factory;
 import com.lantarel.reader.ui.presenter.ChangeSourcePresenter_Factory;
 import com.lantarel.reader.ui.presenter.DatabaseTableListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.DiscoverPresenter_Factory;
+import com.lantarel.reader.ui.presenter.ImportLocalBookPresenter_Factory;
 
 public final class DaggerMainComponent implements MainComponent {
   private DaggerMainComponent(Builder builder) {
@@ -70,6 +73,11 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(ChangeSourceActivity activity) {
     injectChangeSourceActivity(activity);
+  }
+
+  @Override
+  public void inject(ImportLocalBookActivity activity) {
+    ImportLocalBookActivity_MembersInjector.create(ImportLocalBookPresenter_Factory.create()).injectMembers(activity);
   }
 
   private BookDetailActivity injectBookDetailActivity(BookDetailActivity instance) {

@@ -3,6 +3,7 @@ package com.lantarel.reader;
 import com.lantarel.reader.ui.activity.BookDetailActivity;
 import com.lantarel.reader.ui.activity.ChangeSourceActivity;
 import com.lantarel.reader.ui.activity.DatabaseTableListActivity;
+import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
 import com.lantarel.reader.ui.fragment.BookListFragment;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
@@ -18,6 +19,8 @@ public interface MainComponent {
     void inject(DatabaseTableListActivity activity);
 
     void inject(BookDetailActivity activity);
+
+    void inject(ImportLocalBookActivity activity);
 
     void inject(ChangeSourceActivity activity);
 

@@ -74,18 +74,25 @@ public class FilePicker {
             mPath.add(0, new FileItem(f));
         }
         mFiles.clear();
+        mFiles.addAll(listFiles(dir, mExtension));
+        mBinding.rvPath.getAdapter().notifyDataSetChanged();
+        mBinding.rvFile.getAdapter().notifyDataSetChanged();
+        mBinding.tvEmpty.setVisibility(mFiles.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The folders, then the files whose names end with extension, each by name. */
+    public static List<FileItem> listFiles(File dir, String extension) {
+        List<FileItem> files = new ArrayList<>();
         File[] children = dir.listFiles();
         if (children != null) {
             Arrays.sort(children, (a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareTo(b.getName()));
             for (File child : children) {
-                if (child.isDirectory() || child.getName().toLowerCase().endsWith(mExtension)) {
-                    mFiles.add(new FileItem(child));
+                if (child.isDirectory() || child.getName().toLowerCase().endsWith(extension)) {
+                    files.add(new FileItem(child));
                 }
             }
         }
-        mBinding.rvPath.getAdapter().notifyDataSetChanged();
-        mBinding.rvFile.getAdapter().notifyDataSetChanged();
-        mBinding.tvEmpty.setVisibility(mFiles.isEmpty() ? View.VISIBLE : View.GONE);
+        return files;
     }
 
     private interface OnItemClick {

@@ -31,6 +31,7 @@ import com.lantarel.common.base.BaseFragment;
 import com.lantarel.common.constant.ARouterConstants;
 import com.lantarel.reader.DaggerMainComponent;
 import com.lantarel.reader.ui.activity.BookDetailActivity;
+import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
 import com.lantarel.reader.ui.activity.SearchActivity;
 import com.lantarel.reader.ui.contract.BookShelfContract;
 import com.lantarel.reader.ui.presenter.BookShelfPresenter;
@@ -183,6 +184,8 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
             SearchActivity.start(getContext());
         } else if (item.getItemId() == R.id.action_manage) {
             ARouter.getInstance().build(ARouterConstants.ACT_MANAGE_BOOKSHELF).navigation(getActivity());
+        } else if (item.getItemId() == R.id.action_import_local) {
+            startActivity(new android.content.Intent(getContext(), ImportLocalBookActivity.class));
         } else {
             return super.onOptionsItemSelected(item);
         }

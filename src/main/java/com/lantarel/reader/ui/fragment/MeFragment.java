@@ -17,6 +17,7 @@ import com.lantarel.common.constant.ARouterConstants;
 import com.lantarel.reader.ui.activity.AboutActivity;
 import com.lantarel.reader.ui.activity.FilePathListActivity;
 import com.lantarel.reader.ui.activity.IdeaHelp;
+import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
 import com.lantarel.reader.ui.activity.SettingActivity;
 import com.lantarel.reader.view.WxArticleDialog;
 
@@ -44,6 +45,7 @@ public class MeFragment extends BaseFragment<BaseContract.BasePresenter, Fragmen
     @Override
     protected void configViews() {
         binding.meDayReading.setOnClickListener(v -> ARouter.getInstance().build(ARouterConstants.ACT_READ_HISTORY).navigation(getActivity()));
+        binding.llImportLocalBooks.setOnClickListener(v -> startActivity(new Intent(getContext(), ImportLocalBookActivity.class)));
         binding.meBookSource.setOnClickListener(v -> startActivity(new Intent(getContext(), BookSourceActivity.class)));
         binding.meFiles.setOnClickListener(v -> startActivity(new Intent(getContext(), FilePathListActivity.class)));
         binding.meClearFile.setOnClickListener(v -> SettingActivity.confirmClearCache(getContext(),
