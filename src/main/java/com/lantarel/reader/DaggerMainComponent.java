@@ -10,12 +10,14 @@ import com.lantarel.reader.ui.activity.ImportLocalBookActivity_MembersInjector;
 import com.lantarel.reader.ui.fragment.BookListFragment;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
+import com.lantarel.reader.ui.fragment.HistoryFragment;
 import com.lantarel.reader.ui.presenter.BookDetailPresenter_Factory;
 import com.lantarel.reader.ui.presenter.BookListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.BookShelfPresenter_Factory;
 import com.lantarel.reader.ui.presenter.ChangeSourcePresenter_Factory;
 import com.lantarel.reader.ui.presenter.DatabaseTableListPresenter_Factory;
 import com.lantarel.reader.ui.presenter.DiscoverPresenter_Factory;
+import com.lantarel.reader.ui.presenter.HistoryPresenter;
 import com.lantarel.reader.ui.presenter.ImportLocalBookPresenter_Factory;
 
 public final class DaggerMainComponent implements MainComponent {
@@ -48,6 +50,16 @@ public final class DaggerMainComponent implements MainComponent {
   @Override
   public void inject(BookShelfFragment fragment) {
     injectBookShelfFragment(fragment);
+  }
+
+  @Override
+  public void inject(HistoryFragment fragment) {
+    injectHistoryFragment(fragment);
+  }
+
+  private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, new HistoryPresenter());
+    return instance;
   }
 
   private BookShelfFragment injectBookShelfFragment(BookShelfFragment instance) {

@@ -7,6 +7,7 @@ import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
 import com.lantarel.reader.ui.fragment.BookListFragment;
 import com.lantarel.reader.ui.fragment.BookShelfFragment;
 import com.lantarel.reader.ui.fragment.DiscoverFragment;
+import com.lantarel.reader.ui.fragment.HistoryFragment;
 
 import dagger.Component;
 
@@ -27,6 +28,8 @@ public interface MainComponent {
     void inject(DiscoverFragment fragment);
 
     void inject(BookShelfFragment fragment);
+
+    void inject(HistoryFragment fragment);
 
     void inject(BookListFragment fragment);
 }

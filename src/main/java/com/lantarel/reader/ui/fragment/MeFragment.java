@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltalor.reader.R;
 import com.beltalor.reader.databinding.FragmentMeBinding;
 import com.evlabex.reader.helper.AppReaderDbHelper;
@@ -13,9 +12,9 @@ import com.evlabex.reader.ui.activity.BookSourceActivity;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.base.BaseFragment;
-import com.lantarel.common.constant.ARouterConstants;
 import com.lantarel.reader.ui.activity.AboutActivity;
 import com.lantarel.reader.ui.activity.FilePathListActivity;
+import com.lantarel.reader.ui.activity.HistoryActivity;
 import com.lantarel.reader.ui.activity.IdeaHelp;
 import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
 import com.lantarel.reader.ui.activity.SettingActivity;
@@ -44,7 +43,7 @@ public class MeFragment extends BaseFragment<BaseContract.BasePresenter, Fragmen
 
     @Override
     protected void configViews() {
-        binding.meDayReading.setOnClickListener(v -> ARouter.getInstance().build(ARouterConstants.ACT_READ_HISTORY).navigation(getActivity()));
+        binding.meDayReading.setOnClickListener(v -> startActivity(new Intent(getContext(), HistoryActivity.class)));
         binding.llImportLocalBooks.setOnClickListener(v -> startActivity(new Intent(getContext(), ImportLocalBookActivity.class)));
         binding.meBookSource.setOnClickListener(v -> startActivity(new Intent(getContext(), BookSourceActivity.class)));
         binding.meFiles.setOnClickListener(v -> startActivity(new Intent(getContext(), FilePathListActivity.class)));
