@@ -7,7 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.beltalor.reader.R;
+import androidx.appcompat.app.AlertDialog;
+
 import com.beltalor.reader.databinding.ActBookdetailBinding;
+import com.beltalor.reader.databinding.DialogDownloadChoiceBinding;
+import com.evlabex.reader.ui.activity.DownloadActivity;
 import com.evlabex.reader.bean.BookChapterBean;
 import com.evlabex.reader.bean.BookInfoBean;
 import com.lantarel.common.AppComponent;
@@ -27,6 +31,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
     private static final int REQUEST_CHANGE_SOURCE = 1;
 
     private BookInfoBean mInfo;
+    private int mChapterCount;
 
     public static void start(Context context, String noteUrl, String sourceUrl) {
         context.startActivity(new Intent(context, BookDetailActivity.class).putExtra("noteUrl", noteUrl).putExtra("sourceUrl", sourceUrl));
@@ -55,6 +60,18 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
     @Override
     protected void configViews() {
         binding.mTvAddToBookshelf.setOnClickListener(v -> mPresenter.toggleShelf());
+        binding.mTvDownload.setOnClickListener(v -> {
+            DialogDownloadChoiceBinding choice = DialogDownloadChoiceBinding.inflate(getLayoutInflater());
+            choice.edtStart.setText("1");
+            choice.edtEnd.setText(String.valueOf(mChapterCount));
+            AlertDialog dialog = new AlertDialog.Builder(this).setView(choice.getRoot()).show();
+            choice.tvCancel.setOnClickListener(c -> dialog.dismiss());
+            choice.mTvDownload.setOnClickListener(c -> {
+                dialog.dismiss();
+                mPresenter.download(Integer.parseInt("0" + choice.edtStart.getText()), Integer.parseInt("0" + choice.edtEnd.getText()));
+                startActivity(new Intent(this, DownloadActivity.class));
+            });
+        });
         binding.viewBookInfo.mVChangeBookSource.setOnClickListener(v -> {
             if (mInfo != null) {
                 startActivityForResult(new Intent(this, ChangeSourceActivity.class).putExtra("name", mInfo.getName())
@@ -76,6 +93,8 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
 
     @Override
     public void showChapters(List<BookChapterBean> chapters) {
+        mChapterCount = chapters.size();
+        binding.mTvDownload.setVisibility(View.VISIBLE);
         binding.mTvChapterCount.setText(getString(R.string.chapter_count, chapters.size()));
         binding.viewBookInfo.mTvLastChapterName.setText(chapters.isEmpty() ? null : chapters.get(chapters.size() - 1).getDurChapterName());
     }

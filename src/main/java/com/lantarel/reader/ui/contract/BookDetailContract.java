@@ -21,5 +21,8 @@ public interface BookDetailContract {
 
         /** Puts the shown book on the shelf, or takes it off. */
         void toggleShelf();
+
+        /** Downloads chapters start..end (1-based, both included). */
+        void download(int start, int end);
     }
 }

@@ -21,6 +21,7 @@ import com.beltalor.reader.databinding.LayoutBookshelfBottomSheetBinding;
 import com.evlabex.reader.bean.BookInfoBean;
 import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
+import com.evlabex.reader.ui.activity.DownloadActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -186,6 +187,8 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
             ARouter.getInstance().build(ARouterConstants.ACT_MANAGE_BOOKSHELF).navigation(getActivity());
         } else if (item.getItemId() == R.id.action_import_local) {
             startActivity(new android.content.Intent(getContext(), ImportLocalBookActivity.class));
+        } else if (item.getItemId() == R.id.action_download) {
+            startActivity(new android.content.Intent(getContext(), DownloadActivity.class));
         } else {
             return super.onOptionsItemSelected(item);
         }

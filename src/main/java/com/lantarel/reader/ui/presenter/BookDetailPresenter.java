@@ -5,6 +5,7 @@ import com.evlabex.reader.bean.BookInfoBean;
 import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.bean.BookSourceBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
+import com.evlabex.reader.model.DownloadManager;
 import com.evlabex.reader.model.WebBookModel;
 import com.hwangjr.rxbus.RxBus;
 import com.lantarel.common.base.RxPresenter;
@@ -43,6 +44,12 @@ public class BookDetailPresenter extends RxPresenter<BookDetailContract.View> im
                     mChapters = chapters;
                     mView.showChapters(chapters);
                 }, e -> mView.showError(e.getMessage())));
+    }
+
+    @Override
+    public void download(int start, int end) {
+        DownloadManager.getInstance().download(AppReaderDbHelper.getInstance().getBookSourceDao().getByBookSourceUrl(mInfo.getTag()),
+                mInfo.getName(), mChapters, start - 1, end - 1);
     }
 
     @Override
