@@ -10,7 +10,6 @@ import com.beltalor.reader.R;
 import com.beltalor.reader.databinding.ActivityManagebookshelfBinding;
 import com.beltalor.reader.databinding.ItemBookshelfListBinding;
 import com.evlabex.reader.ReaderBaseRVActivity;
-import com.evlabex.reader.bean.BookInfoBean;
 import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.hwangjr.rxbus.RxBus;
@@ -18,6 +17,7 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.databinding.ActBaseBinding;
 import com.lantarel.common.databinding.LayoutCommonToolbarBinding;
+import com.lantarel.reader.ui.fragment.BookShelfFragment;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -66,11 +66,7 @@ public class ManageBookShelfActivity extends ReaderBaseRVActivity<BaseContract.B
     @Override
     protected void onBindItem(ViewBinding itemBinding, BookShelfBean book, int position) {
         ItemBookshelfListBinding item = (ItemBookshelfListBinding) itemBinding;
-        BookInfoBean info = AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(book.getNoteUrl());
-        item.tvName.setText(info == null ? book.getNoteUrl() : info.getName());
-        item.mTvAuthor.setText(info == null ? null : info.getAuthor());
-        item.mTvRead.setText(book.getDurChapterName());
-        item.tvLast.setText(book.getLastChapterName());
+        BookShelfFragment.bindBook(item, book);
         item.vwSelect.setVisibility(mSelected.contains(book) ? View.VISIBLE : View.INVISIBLE);
         item.cvContent.setOnClickListener(v -> {
             if (!mSelected.remove(book)) {

@@ -83,11 +83,7 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 BookShelfBean book = mBooks.get(position);
                 ItemBookshelfListBinding item = ItemBookshelfListBinding.bind(holder.itemView);
-                BookInfoBean info = AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(book.getNoteUrl());
-                item.tvName.setText(info == null ? book.getNoteUrl() : info.getName());
-                item.mTvAuthor.setText(info == null ? null : info.getAuthor());
-                item.mTvRead.setText(book.getDurChapterName());
-                item.tvLast.setText(book.getLastChapterName());
+                BookInfoBean info = bindBook(item, book);
                 item.bvUnread.setBadgeCount(book.getNewChapters());
                 if (mRefreshing.contains(book.getNoteUrl())) {
                     item.rlLoading.start();
@@ -110,6 +106,16 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
 
     @Override
     protected void configViews() {
+    }
+
+    /** One shelved book in a row (shelf, history, management); returns the book's info. */
+    public static BookInfoBean bindBook(ItemBookshelfListBinding item, BookShelfBean book) {
+        BookInfoBean info = AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(book.getNoteUrl());
+        item.tvName.setText(info == null ? book.getNoteUrl() : info.getName());
+        item.mTvAuthor.setText(info == null ? null : info.getAuthor());
+        item.mTvRead.setText(book.getDurChapterName());
+        item.tvLast.setText(book.getLastChapterName());
+        return info;
     }
 
     @Override

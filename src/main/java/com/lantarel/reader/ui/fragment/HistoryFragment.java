@@ -11,7 +11,6 @@ import com.beltalor.reader.R;
 import com.beltalor.reader.databinding.FragmentHistoryBinding;
 import com.beltalor.reader.databinding.FragmentTestBinding;
 import com.beltalor.reader.databinding.ItemBookshelfListBinding;
-import com.evlabex.reader.bean.BookInfoBean;
 import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.lantarel.common.AppComponent;
@@ -56,12 +55,7 @@ public class HistoryFragment extends BaseFragment<HistoryPresenter, FragmentHist
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 BookShelfBean book = mBooks.get(position);
-                ItemBookshelfListBinding item = ItemBookshelfListBinding.bind(holder.itemView);
-                BookInfoBean info = AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(book.getNoteUrl());
-                item.tvName.setText(info == null ? book.getNoteUrl() : info.getName());
-                item.mTvAuthor.setText(info == null ? null : info.getAuthor());
-                item.mTvRead.setText(book.getDurChapterName());
-                item.tvLast.setText(book.getLastChapterName());
+                BookShelfFragment.bindBook(ItemBookshelfListBinding.bind(holder.itemView), book);
             }
 
             @Override
