@@ -30,10 +30,6 @@ public class MaterialMenuView extends View {
         invalidate();
     }
 
-    public IconState getIconState() {
-        return mState;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float w = getWidth(), h = getHeight(), l = w * 0.25f, r = w * 0.75f, cy = h / 2, d = h * 0.18f;

@@ -68,10 +68,6 @@ public class AppReaderDbHelper {
         return mDatabase.getOpenHelper().getWritableDatabase();
     }
 
-    public AppReaderDatabase getDatabase() {
-        return mDatabase;
-    }
-
     public BookChapterDao getBookChapterDao() {
         return mDatabase.getBookChapterDao();
     }

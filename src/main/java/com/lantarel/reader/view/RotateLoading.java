@@ -36,10 +36,6 @@ public class RotateLoading extends View {
         setVisibility(GONE);
     }
 
-    public boolean isStart() {
-        return mStarted;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (!mStarted) {

@@ -64,10 +64,6 @@ public class FilePicker {
         return picker;
     }
 
-    public List<FileItem> getFiles() {
-        return mFiles;
-    }
-
     private void open(File dir) {
         mPath.clear();
         for (File f = dir; f != null; f = f.equals(mRoot) ? null : f.getParentFile()) {

@@ -89,10 +89,6 @@ public class DropDownMenu extends LinearLayout {
         return mRightChoice;
     }
 
-    public boolean isShowing() {
-        return mPanel.getVisibility() == VISIBLE;
-    }
-
     public void closeMenu() {
         mPanel.setVisibility(GONE);
         mTab.setOnClickListener(v -> mPanel.setVisibility(mPanel.getVisibility() == VISIBLE ? GONE : VISIBLE));

@@ -128,11 +128,6 @@ public class EasyRecyclerView extends FrameLayout {
         mBinding.error.addView(errorView);
     }
 
-    public void setTip(CharSequence tip) {
-        mBinding.tvTip.setText(tip);
-        mBinding.tvTip.setVisibility(tip == null ? GONE : VISIBLE);
-    }
-
     public void showProgress() {
         show(mBinding.progress);
     }
