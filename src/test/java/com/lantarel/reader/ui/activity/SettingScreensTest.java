@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.beltalor.reader.R;
 import com.evlabex.reader.bean.BookContentBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
+import com.evlabex.reader.ui.activity.BookSourceScreensTest;
 import com.lantarel.reader.bean.DatabaseTable;
 
 import org.junit.Test;
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,14 +55,12 @@ public class SettingScreensTest {
 
     /** The table list shows the tables of both databases; a table opens its rows, a row its columns. */
     @Test
-    public void databaseTablesRowsAndOneRow() {
+    public void databaseTablesRowsAndOneRow() throws InterruptedException {
         AppReaderDbHelper.getInstance().getSqliteDatabase();
         DatabaseTableListActivity list = Robolectric.buildActivity(DatabaseTableListActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView tables = list.findViewById(R.id.databaseTablesList);
-        for (int wait = 0; wait < 50 && tables.getAdapter() == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        BookSourceScreensTest.waitFor(() -> tables.getAdapter() != null);
         List<String> names = new ArrayList<>();
         int txtRules = -1;
         for (int i = 0; i < tables.getAdapter().getCount(); i++) {
