@@ -11,7 +11,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.beltalor.reader.databinding.ActBookdetailBinding;
 import com.beltalor.reader.databinding.DialogDownloadChoiceBinding;
+import com.evlabex.reader.ui.activity.BookChapterListActivity;
 import com.evlabex.reader.ui.activity.DownloadActivity;
+import com.evlabex.reader.ui.activity.ReaderActivity;
 import com.evlabex.reader.bean.BookChapterBean;
 import com.evlabex.reader.bean.BookInfoBean;
 import com.lantarel.common.AppComponent;
@@ -60,6 +62,8 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
     @Override
     protected void configViews() {
         binding.mTvAddToBookshelf.setOnClickListener(v -> mPresenter.toggleShelf());
+        binding.mTvRead.setOnClickListener(v -> ReaderActivity.start(this, getIntent().getStringExtra("noteUrl"), getIntent().getStringExtra("sourceUrl")));
+        binding.mVChapterList.setOnClickListener(v -> startActivity(new Intent(this, BookChapterListActivity.class).putExtras(getIntent())));
         binding.mTvDownload.setOnClickListener(v -> {
             DialogDownloadChoiceBinding choice = DialogDownloadChoiceBinding.inflate(getLayoutInflater());
             choice.edtStart.setText("1");
@@ -95,6 +99,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
     public void showChapters(List<BookChapterBean> chapters) {
         mChapterCount = chapters.size();
         binding.mTvDownload.setVisibility(View.VISIBLE);
+        binding.mTvRead.setVisibility(View.VISIBLE);
         binding.mTvChapterCount.setText(getString(R.string.chapter_count, chapters.size()));
         binding.viewBookInfo.mTvLastChapterName.setText(chapters.isEmpty() ? null : chapters.get(chapters.size() - 1).getDurChapterName());
     }

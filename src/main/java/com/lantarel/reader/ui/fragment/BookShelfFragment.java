@@ -22,6 +22,7 @@ import com.evlabex.reader.bean.BookInfoBean;
 import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.evlabex.reader.ui.activity.DownloadActivity;
+import com.evlabex.reader.ui.activity.ReaderActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -90,6 +91,7 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
                 } else {
                     item.rlLoading.stop();
                 }
+                item.cvContent.setOnClickListener(v -> ReaderActivity.start(getContext(), book.getNoteUrl(), book.getTag()));
                 item.cvContent.setOnLongClickListener(v -> {
                     showSheet(book, info);
                     return true;
@@ -152,7 +154,7 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
         binding.recyclerView.getRecyclerView().getAdapter().notifyDataSetChanged();
     }
 
-    /** the book's sheet: its details, delete, allow update */
+    /** the book's sheet: its details, continue reading, delete, allow update */
     private void showSheet(BookShelfBean book, BookInfoBean info) {
         BottomSheetDialog dialog = new BottomSheetDialog(requireContext());
         LayoutBookshelfBottomSheetBinding sheet = LayoutBookshelfBottomSheetBinding.inflate(getLayoutInflater());
@@ -171,6 +173,10 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
         sheet.cbAllowUpdate.setOnCheckedChangeListener((v, checked) -> {
             book.setAllowUpdate(checked);
             AppReaderDbHelper.getInstance().getBookShelfDao().insertOrReplace(book);
+        });
+        sheet.tvContinueRead.setOnClickListener(v -> {
+            dialog.dismiss();
+            ReaderActivity.start(getContext(), book.getNoteUrl(), book.getTag());
         });
         sheet.tvDeleteBook.setOnClickListener(v -> {
             dialog.dismiss();

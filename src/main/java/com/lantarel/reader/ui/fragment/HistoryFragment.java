@@ -13,6 +13,7 @@ import com.beltalor.reader.databinding.FragmentTestBinding;
 import com.beltalor.reader.databinding.ItemBookshelfListBinding;
 import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
+import com.evlabex.reader.ui.activity.ReaderActivity;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseFragment;
 import com.lantarel.reader.DaggerMainComponent;
@@ -55,7 +56,9 @@ public class HistoryFragment extends BaseFragment<HistoryPresenter, FragmentHist
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 BookShelfBean book = mBooks.get(position);
-                BookShelfFragment.bindBook(ItemBookshelfListBinding.bind(holder.itemView), book);
+                ItemBookshelfListBinding item = ItemBookshelfListBinding.bind(holder.itemView);
+                BookShelfFragment.bindBook(item, book);
+                item.cvContent.setOnClickListener(v -> ReaderActivity.start(getContext(), book.getNoteUrl(), book.getTag()));
             }
 
             @Override

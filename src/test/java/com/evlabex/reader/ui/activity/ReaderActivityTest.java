@@ -1,0 +1,180 @@
+package com.evlabex.reader.ui.activity;
+
+import static com.evlabex.reader.model.WebBookModelTest.await;
+import static com.evlabex.reader.ui.activity.BookSourceScreensTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evlabex.reader.R;
+import com.evlabex.reader.bean.BookChapterBean;
+import com.evlabex.reader.bean.BookShelfBean;
+import com.evlabex.reader.helper.AppReaderDbHelper;
+import com.evlabex.reader.model.BookSourceManager;
+import com.evlabex.reader.page.PageView;
+import com.lantarel.common.utils.filepicker.entity.FileItem;
+import com.lantarel.reader.bean.ImportBookModel;
+import com.lantarel.reader.ui.activity.BookDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import stub.site.NovelSite;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReaderActivityTest {
+
+    /** The detail's 阅读 opens the reader: pages, the next chapter, progress, reading time, bookmark, contents. */
+    @Test
+    public void readsAShelvedBookPageByPage() throws Exception {
+        NovelSite site = NovelSite.start();
+        try {
+            await(BookSourceManager.importFromUrl(site.url() + "/sources.json"));
+            String noteUrl = site.url() + "/book/1";
+            BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, new Intent()
+                    .putExtra("noteUrl", noteUrl).putExtra("sourceUrl", site.url())).setup().get();
+            View read = detail.findViewById(R.id.mTvRead);
+            waitFor(() -> read.getVisibility() == View.VISIBLE);
+            detail.findViewById(R.id.mTvAddToBookshelf).performClick();
+            read.performClick();
+
+            ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class,
+                    shadowOf(detail).getNextStartedActivity()).setup();
+            ReaderActivity reader = controller.get();
+            PageView page = reader.findViewById(R.id.mPageView);
+            waitFor(() -> page.getPageCount() > 0);
+            assertTrue(page.getPageText().startsWith("第1章"));
+            assertEquals(View.VISIBLE, reader.findViewById(R.id.read_framelayout).getVisibility());
+
+            page.setPage(page.getPageCount() - 1);
+            tap(page, page.getWidth() * 0.9f);
+            TextView address = reader.findViewById(R.id.tv_top_menu_chapter_id);
+            waitFor(() -> address.getText().toString().endsWith("/chapter/2"));
+            tap(page, page.getWidth() / 2f);
+            assertEquals(View.VISIBLE, reader.findViewById(R.id.mVBottomMenu).getVisibility());
+            reader.findViewById(R.id.tv_next_chapter).performClick();
+            waitFor(() -> address.getText().toString().endsWith("/chapter/3"));
+            BookShelfBean book = AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(noteUrl);
+            assertEquals(2, book.getDurChapter());
+            assertEquals("第3章", book.getDurChapterName());
+
+            reader.findViewById(R.id.iv_menu_book_mark).performClick();
+            assertEquals(2, (int) AppReaderDbHelper.getInstance().getBookMarkDao().getBookmarkList("都市夜行").get(0).getChapterIndex());
+            controller.pause();
+            assertEquals(1, AppReaderDbHelper.getInstance().getReadHistoryDao().getAll().size());
+
+            reader.findViewById(R.id.tv_menu).performClick();
+            Intent contents = shadowOf(reader).getNextStartedActivityForResult().intent;
+            BookChapterListActivity list = Robolectric.buildActivity(BookChapterListActivity.class, contents).setup().get();
+            RecyclerView chapters = list.findViewById(R.id.recyclerView);
+            chapters.measure(0, 0);
+            chapters.layout(0, 0, 720, 2000);
+            assertEquals(12, chapters.getAdapter().getItemCount());
+            assertTrue(chapters.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_book_chapter_name).isSelected());
+            chapters.findViewHolderForAdapterPosition(5).itemView.performClick();
+            assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+            shadowOf(reader).receiveResult(contents, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+            waitFor(() -> address.getText().toString().endsWith("/chapter/6"));
+        } finally {
+            site.stop();
+        }
+    }
+
+    /** A local .txt is cut at the enabled chapter rules, text before the first title becoming a part of its own; pages turn within and across chapters. */
+    @Test
+    public void localTxtSplitsIntoChaptersAndPages() throws Exception {
+        File txt = new File(Files.createTempDirectory("books").toFile(), "旧梦.txt");
+        String words = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ".repeat(40);
+        Files.write(txt.toPath(), ("Preface\nChapter 1 Start\n" + words + "\nChapter 2 Go on\nThe end\n").getBytes(StandardCharsets.UTF_8));
+        await(ImportBookModel.getInstance().importBook(new FileItem(txt)));
+
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, new Intent()
+                .putExtra("noteUrl", txt.getPath())).setup().get();
+        PageView page = reader.findViewById(R.id.mPageView);
+        waitFor(() -> page.getPageCount() > 0);
+        List<BookChapterBean> chapters = AppReaderDbHelper.getInstance().getBookChapterDao().getChapterList(txt.getPath());
+        assertEquals(3, chapters.size());
+        assertEquals("旧梦 1", chapters.get(0).getDurChapterName());
+        assertEquals("Chapter 2 Go on", chapters.get(2).getDurChapterName());
+        assertEquals("旧梦 1\nPreface", page.getPageText());
+        page.turn(true);
+        waitFor(() -> page.getPageText().startsWith("Chapter 1 Start"));
+        assertTrue(page.getPageCount() > 1);
+        page.turn(true);
+        assertEquals(1, page.getPage());
+        page.turn(false);
+        page.turn(false);
+        waitFor(() -> page.getPageText().equals("旧梦 1\nPreface"));
+        page.turn(true);
+        waitFor(() -> page.getPageText().startsWith("Chapter 1"));
+        page.setPage(page.getPageCount() - 1);
+        page.turn(true);
+        waitFor(() -> page.getPageText().equals("Chapter 2 Go on\nThe end"));
+        page.turn(false);
+        waitFor(() -> page.getPageText().startsWith("Chapter 1") == false && page.getPage() == page.getPageCount() - 1);
+    }
+
+    /** A long-pressed line becomes a replace rule that the chapter is shown with; settings change the page. */
+    @Test
+    public void selectionReplaceRuleAndSettings() throws Exception {
+        File txt = new File(Files.createTempDirectory("books").toFile(), "短篇.txt");
+        Files.write(txt.toPath(), "第一章 开始\n广告请访问某站\n正文在此\n".getBytes(StandardCharsets.UTF_8));
+        await(ImportBookModel.getInstance().importBook(new FileItem(txt)));
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, new Intent()
+                .putExtra("noteUrl", txt.getPath())).setup().get();
+        PageView page = reader.findViewById(R.id.mPageView);
+        waitFor(() -> page.getPageCount() > 0);
+
+        int line = page.getPageText().indexOf("广告");
+        android.graphics.PointF point = page.pointOf(line + 1);
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point.x, point.y - 5, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, point.x, point.y - 5, 0));
+        assertEquals("广告请访问某站", page.getSelectedText());
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.readLongPress).getVisibility());
+        reader.findViewById(R.id.fl_replace_ad).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> !page.getPageText().contains("广告"));
+        assertTrue(page.getPageText().endsWith("正文在此"));
+
+        reader.findViewById(R.id.tv_menu_text_simple).performClick();
+        waitFor(() -> page.getPageText().contains("開始"));
+        float before = page.pointOf(page.getPageText().length()).y;
+        reader.findViewById(R.id.tv_menu_text_enlarge).performClick();
+        assertTrue(page.pointOf(page.getPageText().length()).y > before);
+        reader.findViewById(R.id.tv_setting_reset).performClick();
+        waitFor(() -> page.getPageText().contains("开始"));
+        assertFalse(page.hasSelection());
+    }
+
+    private static void tap(View view, float x) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
