@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -12,12 +13,15 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the novel web sites that book sources point at (no outside host is reached here):
  * a small site on this machine with a few books of generated text, a search page, two explore
  * categories with paging, book pages, paged chapter lists, chapter pages (the first chapter split
- * over two pages, the third book's chapters in GBK) and /sources.json, a book source for this site.
+ * over two pages, the third book's chapters in GBK), /sources.json, a book source for this site,
+ * and a WebDAV folder /dav/ for backups.
  * Started by the start command and the tests that need it.
  */
 public class NovelSite {
@@ -32,6 +36,7 @@ public class NovelSite {
             "她轻声说道，", "灯火一盏盏亮起，", "旧事涌上心头，", "脚下的路还很长。"};
 
     private final HttpServer server;
+    private final Map<String, byte[]> davFiles = new ConcurrentHashMap<>();
     /** the Cookie header of the last request, for the tests */
     public volatile String lastCookie;
 
@@ -44,6 +49,7 @@ public class NovelSite {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         NovelSite site = new NovelSite(server);
         server.createContext("/", site::handle);
+        server.createContext("/dav/", site::dav);
         server.start();
         return site;
     }
@@ -54,6 +60,25 @@ public class NovelSite {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** WebDAV for backups under /dav/: PUT keeps a file, GET gives it back; both need Basic credentials. */
+    private void dav(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] file = davFiles.get(path);
+        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, "text/plain", "unauthorized", StandardCharsets.UTF_8);
+        } else if (exchange.getRequestMethod().equals("PUT")) {
+            try (InputStream in = exchange.getRequestBody()) {
+                davFiles.put(path, in.readAllBytes());
+            }
+            exchange.sendResponseHeaders(201, -1);
+            exchange.close();
+        } else if (exchange.getRequestMethod().equals("GET") && file != null) {
+            send(exchange, 200, "application/json", new String(file, StandardCharsets.UTF_8), StandardCharsets.UTF_8);
+        } else {
+            send(exchange, 404, "text/plain", "not found", StandardCharsets.UTF_8);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

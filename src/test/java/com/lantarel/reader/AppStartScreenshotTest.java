@@ -21,6 +21,13 @@ import com.evlabex.reader.model.BookSourceManager;
 import com.evlabex.reader.model.WebBookModelTest;
 import com.evlabex.reader.ui.activity.BookSourceScreensTest;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.evlabex.reader.page.PageView;
+import com.evlabex.reader.ui.activity.ReaderActivity;
+import com.lantarel.reader.ui.activity.BookDetailActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,6 +101,41 @@ public class AppStartScreenshotTest {
             Thread.sleep(500);
             idle(Duration.ofSeconds(1));
             save(main.getWindow().getDecorView(), "07-discover");
+
+            // a book of the site: its detail, then the reader with its cover, its page and its menus
+            BookDetailActivity.start(main, site.url() + "/book/1", site.url());
+            Activity detail = Robolectric.buildActivity(BookDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            BookSourceScreensTest.waitFor(() -> detail.findViewById(R.id.mTvRead).getVisibility() == View.VISIBLE);
+            save(detail.getWindow().getDecorView(), "08-book-detail");
+            detail.findViewById(R.id.mTvAddToBookshelf).performClick();
+            detail.findViewById(R.id.mTvRead).performClick();
+            Activity reader = Robolectric.buildActivity(ReaderActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+            PageView page = reader.findViewById(R.id.mPageView);
+            BookSourceScreensTest.waitFor(() -> page.getPageCount() > 0);
+            idle(Duration.ofSeconds(1));
+            save(reader.getWindow().getDecorView(), "09-reader-cover");
+            View cover = reader.findViewById(R.id.read_framelayout);
+            long now = SystemClock.uptimeMillis();
+            cover.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 600, 600, 0));
+            cover.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 300, 600, 0));
+            cover.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 300, 600, 0));
+            idle(Duration.ofSeconds(1));
+            save(reader.getWindow().getDecorView(), "10-reader");
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_DOWN, 360, 600, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 350, MotionEvent.ACTION_UP, 360, 600, 0));
+            idle(Duration.ofMillis(100));
+            save(reader.getWindow().getDecorView(), "11-reader-menu");
+            reader.findViewById(R.id.tv_reader_setting).performClick();
+            idle(Duration.ofMillis(100));
+            save(reader.getWindow().getDecorView(), "12-reader-settings");
+            reader.findViewById(R.id.tv_change_night_skin).performClick();
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 400, MotionEvent.ACTION_DOWN, 360, 600, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 450, MotionEvent.ACTION_UP, 360, 600, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_DOWN, 360, 600, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now + 550, MotionEvent.ACTION_UP, 360, 600, 0));
+            reader.findViewById(R.id.tv_change_night_skin).performClick();
+            idle(Duration.ofMillis(100));
+            save(reader.getWindow().getDecorView(), "13-reader-brightness");
         } finally {
             site.stop();
         }

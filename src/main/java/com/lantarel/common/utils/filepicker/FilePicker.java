@@ -55,11 +55,15 @@ public class FilePicker {
         }));
     }
 
-    /** Shows the picker at root, offering the files whose names end with extension. */
+    /** Shows the picker at root, offering the files whose names end with extension; with none, folders only, the open one picked. */
     public static FilePicker show(Context context, File root, String extension, OnFilePickListener listener) {
         FilePicker picker = new FilePicker(context, root, extension, listener);
-        picker.mDialog = new AlertDialog.Builder(context).setView(picker.mBinding.getRoot())
-                .setNegativeButton(android.R.string.cancel, null).show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setView(picker.mBinding.getRoot())
+                .setNegativeButton(android.R.string.cancel, null);
+        if (extension == null) {
+            builder.setPositiveButton(android.R.string.ok, (d, w) -> listener.onFilePicked(picker.mPath.get(picker.mPath.size() - 1)));
+        }
+        picker.mDialog = builder.show();
         picker.open(root);
         return picker;
     }
@@ -83,7 +87,7 @@ public class FilePicker {
         if (children != null) {
             Arrays.sort(children, (a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareTo(b.getName()));
             for (File child : children) {
-                if (child.isDirectory() || child.getName().toLowerCase().endsWith(extension)) {
+                if (child.isDirectory() || extension != null && child.getName().toLowerCase().endsWith(extension)) {
                     files.add(new FileItem(child));
                 }
             }

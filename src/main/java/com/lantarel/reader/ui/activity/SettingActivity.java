@@ -45,6 +45,7 @@ public class SettingActivity extends BaseActivity<BaseContract.BasePresenter, Ac
         binding.mViewClearCache.setOnClickListener(v -> confirmClearCache(this, this::showCacheSize));
         binding.mVFilePath.setOnClickListener(v -> startActivity(new Intent(this, FilePathListActivity.class)));
         binding.mViewAppDatabase.setOnClickListener(v -> startActivity(new Intent(this, DatabaseTableListActivity.class)));
+        binding.viewSettingBackup.setOnClickListener(v -> startActivity(new Intent(this, BackupSettingActivity.class)));
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.base.BaseFragment;
 import com.lantarel.reader.ui.activity.AboutActivity;
+import com.lantarel.reader.ui.activity.BackupSettingActivity;
 import com.lantarel.reader.ui.activity.FilePathListActivity;
 import com.lantarel.reader.ui.activity.HistoryActivity;
 import com.lantarel.reader.ui.activity.IdeaHelp;
@@ -46,6 +47,7 @@ public class MeFragment extends BaseFragment<BaseContract.BasePresenter, Fragmen
         binding.meDayReading.setOnClickListener(v -> startActivity(new Intent(getContext(), HistoryActivity.class)));
         binding.llImportLocalBooks.setOnClickListener(v -> startActivity(new Intent(getContext(), ImportLocalBookActivity.class)));
         binding.meBookSource.setOnClickListener(v -> startActivity(new Intent(getContext(), BookSourceActivity.class)));
+        binding.meViewSettingBackup.setOnClickListener(v -> startActivity(new Intent(getContext(), BackupSettingActivity.class)));
         binding.meFiles.setOnClickListener(v -> startActivity(new Intent(getContext(), FilePathListActivity.class)));
         binding.meClearFile.setOnClickListener(v -> SettingActivity.confirmClearCache(getContext(),
                 () -> Toast.makeText(getContext(), R.string.cache_cleared, Toast.LENGTH_SHORT).show()));
