@@ -10,6 +10,6 @@ public interface ApiServers {
     /**
      * 反馈邮件的发件邮箱配置: USERNAME, PASSWORD, SMTP_HOST_PORT, InternetAddress
      */
-    @GET("/grapereading/email.json")
+    @GET("/feedback/email.json")
     Observable<JsonObject> email();
 }
