@@ -12,4 +12,10 @@ public interface ApiServers {
      */
     @GET("/feedback/email.json")
     Observable<JsonObject> email();
+
+    /**
+     * 最新版本: versionCode, versionName, content, url
+     */
+    @GET("/update.json")
+    Observable<JsonObject> update();
 }

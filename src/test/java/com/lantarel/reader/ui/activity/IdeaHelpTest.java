@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.site.FeedbackHost;
+import stub.site.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -34,8 +34,9 @@ public class IdeaHelpTest {
         GreenMail mail = new GreenMail(smtps);
         mail.start();
         mail.setUser("app@163.com", "app@163.com", "mailpass");
-        FeedbackHost host = FeedbackHost.start(System.getProperty("greenmail.tls.keystore.file"), "changeit",
-                "app@163.com", "mailpass", mail.getSmtps().getPort(), "team@163.com");
+        AppHost host = AppHost.start(System.getProperty("greenmail.tls.keystore.file"), "changeit").put("/feedback/email.json",
+                "{\"USERNAME\":\"app@163.com\",\"PASSWORD\":\"mailpass\",\"SMTP_HOST_PORT\":\"" + mail.getSmtps().getPort()
+                        + "\",\"InternetAddress\":\"team@163.com\"}");
         try {
             IdeaHelp idea = Robolectric.buildActivity(IdeaHelp.class).setup().get();
             EditText text = idea.findViewById(R.id.idea_msg);
