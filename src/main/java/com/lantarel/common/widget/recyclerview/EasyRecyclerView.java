@@ -27,8 +27,8 @@ import com.lantarel.common.databinding.EmptyViewCommonBinding;
 public class EasyRecyclerView extends FrameLayout {
 
     private final CommonRecyclerviewBinding mBinding;
-    private final View mMoreView;
-    private final View mNoMoreView;
+    private View mMoreView;
+    private View mNoMoreView;
     private final View mErrorView;
     private final CommonNetErrorViewBinding mNetError;
     private Runnable mLoadMore;
@@ -61,12 +61,8 @@ public class EasyRecyclerView extends FrameLayout {
         mErrorView = CommonErrorViewBinding.inflate(inflater).getRoot();
         mNetError = CommonNetErrorViewBinding.inflate(inflater);
         FrameLayout frame = (FrameLayout) mBinding.list.getParent();
-        mMoreView = CommonMoreViewBinding.inflate(inflater, frame, false).getRoot();
-        mNoMoreView = CommonNomoreViewBinding.inflate(inflater, frame, false).getRoot();
-        for (View footer : new View[]{mMoreView, mNoMoreView}) {
-            footer.setVisibility(GONE);
-            frame.addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        }
+        setFooters(CommonMoreViewBinding.inflate(inflater, frame, false).getRoot(),
+                CommonNomoreViewBinding.inflate(inflater, frame, false).getRoot());
         mBinding.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -78,6 +74,19 @@ public class EasyRecyclerView extends FrameLayout {
                 }
             }
         });
+    }
+
+    /** The footers shown while more is loading and once there is no more. */
+    public void setFooters(View more, View noMore) {
+        FrameLayout frame = (FrameLayout) mBinding.list.getParent();
+        frame.removeView(mMoreView);
+        frame.removeView(mNoMoreView);
+        mMoreView = more;
+        mNoMoreView = noMore;
+        for (View footer : new View[]{more, noMore}) {
+            footer.setVisibility(GONE);
+            frame.addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
     }
 
     /** Reaching the end of the list runs loadMore until stopMore(true). */

@@ -17,9 +17,11 @@ import com.lantarel.common.module.ApiModule;
 import com.lantarel.reader.httputils.ApiServers;
 import com.lantarel.reader.httputils.BaseApi;
 import com.lantarel.reader.utils.VMerse;
+import com.lantarel.reader.view.WxArticleDialog;
 
 /**
- * 关于: version and update check, a saying, and the disclaimer, privacy policy and user terms.
+ * 关于: version and update check, a saying, the WeChat account, and the disclaimer, privacy policy and
+ * user terms.
  */
 public class AboutActivity extends BaseActivity<BaseContract.BasePresenter, ActivityAboutBinding> {
 
@@ -49,6 +51,7 @@ public class AboutActivity extends BaseActivity<BaseContract.BasePresenter, Acti
         binding.tvDisclaimer.setOnClickListener(v -> ContentActivity.start(this, R.string.disclaimer, R.string.disclaimer_content));
         binding.aboutPrivacy.setOnClickListener(v -> ContentActivity.start(this, R.string.privacy_policy, R.string.privacy_policy_content));
         binding.aboutUser.setOnClickListener(v -> ContentActivity.start(this, R.string.user_terms, R.string.user_terms_content));
+        binding.mViewWX.setOnClickListener(v -> new WxArticleDialog(this).show());
         binding.tvVersionCheckUpdate.setOnClickListener(v -> BaseApi.request(BaseApi.createApi(ApiServers.class, ApiModule.BASE_URL).update(),
                 new BaseApi.IResponseListener<JsonObject>() {
                     @Override

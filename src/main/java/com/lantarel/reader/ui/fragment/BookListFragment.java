@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalor.reader.databinding.FragmentBooklistBinding;
 import com.beltalor.reader.databinding.ItemBookListBinding;
+import com.beltalor.reader.databinding.LayoutNomoreViewBinding;
+import com.beltalor.reader.databinding.LoadingBinding;
 import com.evlabex.reader.bean.SearchBookBean;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseFragment;
@@ -74,6 +76,8 @@ public class BookListFragment extends BaseFragment<BookListPresenter, FragmentBo
                 return mBooks.size();
             }
         });
+        binding.recyclerView.setFooters(LoadingBinding.inflate(getLayoutInflater()).getRoot(),
+                LayoutNomoreViewBinding.inflate(getLayoutInflater()).getRoot());
         binding.recyclerView.setLoadMoreListener(this::loadMore);
         binding.recyclerView.showProgress();
         loadMore();
