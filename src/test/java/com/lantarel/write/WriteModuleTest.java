@@ -63,6 +63,32 @@ public class WriteModuleTest {
         assertEquals("4 字 · 0 图", ((TextView) again.findViewById(R.id.tv_toolbar_title)).getText().toString());
     }
 
+    /** The faces panel opens from the menu; its second page marks the second dot; a tapped face goes in at the cursor. */
+    @Test
+    public void facesPanelInsertsAtTheCursor() {
+        WriteBookActivity activity = Robolectric.buildActivity(WriteBookActivity.class,
+                new Intent().putExtra("bookId", 4L).putExtra("chapterId", -1L)).setup().get();
+        WriteEditView edit = activity.findViewById(R.id.editView);
+        edit.setText("开头");
+        edit.requestFocus();
+        edit.setSelection(2);
+        shadowOf(activity).clickMenuItem(R.id.action_faces);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View faces = activity.findViewById(R.id.facesView);
+        assertEquals(android.view.View.VISIBLE, faces.getVisibility());
+        androidx.viewpager.widget.ViewPager pages = faces.findViewById(R.id.faces_vp_container);
+        pages.setCurrentItem(1);
+        android.view.ViewGroup dots = faces.findViewById(R.id.faces_indicator_container);
+        assertTrue(dots.getChildAt(1).isSelected() && !dots.getChildAt(0).isSelected());
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            android.widget.GridView grid = (android.widget.GridView) pages.getChildAt(i);
+            if ("😀".equals(grid.getAdapter().getItem(0))) {
+                grid.performItemClick(null, 0, 0);
+            }
+        }
+        assertEquals("开头😀", edit.getText().toString());
+    }
+
     /** The 创作 tab shows the book's chapters after a "new chapter" row; a chapter opens the editor. */
     @Test
     public void createTabListsChapters() {

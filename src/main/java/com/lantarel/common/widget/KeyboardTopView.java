@@ -46,7 +46,7 @@ public class KeyboardTopView extends FrameLayout {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 String key = mKeys.get(position);
                 ((TextView) holder.itemView).setText(key);
-                holder.itemView.setOnClickListener(v -> insert(key));
+                holder.itemView.setOnClickListener(v -> insert(KeyboardTopView.this, key));
             }
 
             @Override
@@ -61,8 +61,9 @@ public class KeyboardTopView extends FrameLayout {
         mBinding.keyboardRecyclerView.getAdapter().notifyDataSetChanged();
     }
 
-    private void insert(String key) {
-        View focus = getRootView().findFocus();
+    /** puts key into the focused field of view's window, over its selection */
+    static void insert(View view, String key) {
+        View focus = view.getRootView().findFocus();
         if (focus instanceof EditText) {
             EditText edit = (EditText) focus;
             int start = Math.max(edit.getSelectionStart(), 0);
