@@ -60,6 +60,7 @@ public class ReaderActivity extends ReaderBaseActivity<ReadPresenter, ActReadBin
     private int mWantedPage;
     private long mResumeTime;
     private TextToSpeech mTts;
+    private boolean mSpeakOnShow;
 
     /** reads a book from where it was left, or from its source when it is not shelved */
     public static void start(Context context, String noteUrl, String sourceUrl) {
@@ -175,6 +176,10 @@ public class ReaderActivity extends ReaderBaseActivity<ReadPresenter, ActReadBin
         binding.mTopBar.getBinding().tvTopMenuChapterId.setText(mChapters.get(index).getDurChapterUrl());
         binding.mVBottomMenu.getBinding().sbChapters.setProgress(index);
         mPresenter.saveProgress(mChapter, binding.mPageView.getPage());
+        if (mSpeakOnShow) {
+            mSpeakOnShow = false;
+            speakPage();
+        }
     }
 
     @Override
@@ -317,7 +322,7 @@ public class ReaderActivity extends ReaderBaseActivity<ReadPresenter, ActReadBin
         }
     }
 
-    /** reads the page aloud, then the next ones; a second tap stops */
+    /** reads the page aloud, then the next ones to the book's end; a second tap stops */
     private void listen() {
         if (mTts != null) {
             mTts.shutdown();
@@ -333,8 +338,15 @@ public class ReaderActivity extends ReaderBaseActivity<ReadPresenter, ActReadBin
             @Override
             public void onDone(String utteranceId) {
                 runOnUiThread(() -> {
-                    binding.mPageView.turn(true);
-                    speakPage();
+                    if (binding.mPageView.getPage() + 1 < binding.mPageView.getPageCount()) {
+                        binding.mPageView.turn(true);
+                        speakPage();
+                    } else if (mChapter + 1 < mChapters.size()) {
+                        mSpeakOnShow = true;
+                        openChapter(mChapter + 1, 0);
+                    } else {
+                        listen();
+                    }
                 });
             }
 

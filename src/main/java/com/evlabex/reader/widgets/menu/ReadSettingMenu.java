@@ -2,6 +2,7 @@ package com.evlabex.reader.widgets.menu;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import com.evlabex.reader.widgets.RoundBorderRadioButton;
 
 /**
  * The reader's settings, kept in the "readConfig" preferences: text size, bold, traditional
- * characters, letter and line spacing, background, page turn mode, typeface.
+ * characters, letter and line spacing, background (the dark one at night), page turn mode, typeface.
  */
 public class ReadSettingMenu extends FrameLayout {
 
@@ -89,7 +90,8 @@ public class ReadSettingMenu extends FrameLayout {
         pageView.setSpacing(letterSpacing / 20f, lineSpacing / 10f);
         pageView.setTypeface(TYPEFACES[mConfig.getInt("typeface", 0)], bold);
         pageView.setPageMode(pageMode);
-        pageView.setPageBackground(mBackgrounds[background].getColor());
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        pageView.setPageBackground(mBackgrounds[night ? mBackgrounds.length - 1 : background].getColor());
         binding.tvSettingMenuTextSize.setText(String.valueOf(textSize));
         binding.tvSettingMenuHSpaceSize.setText(String.valueOf(letterSpacing));
         binding.tvSettingMenuVSpaceSize.setText(String.valueOf(lineSpacing / 10f));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -169,6 +171,37 @@ public class ReaderActivityTest {
         reader.findViewById(R.id.tv_setting_reset).performClick();
         waitFor(() -> page.getPageText().contains("开始"));
         assertFalse(page.hasSelection());
+    }
+
+    /** Read aloud speaks the page and the next when done; brightness and eye care reach the window; night darkens the page. */
+    @Test
+    public void listenBrightnessEyeCareAndNight() throws Exception {
+        File txt = new File(Files.createTempDirectory("books").toFile(), "夜读.txt");
+        Files.write(txt.toPath(), "第一章 起\n一\n第二章 承\n二\n".getBytes(StandardCharsets.UTF_8));
+        await(ImportBookModel.getInstance().importBook(new FileItem(txt)));
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, new Intent().putExtra("noteUrl", txt.getPath())).setup().get();
+        PageView page = reader.findViewById(R.id.mPageView);
+        waitFor(() -> page.getPageCount() > 0);
+
+        reader.findViewById(R.id.view_listen_book).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("第一章 起\n一", shadowOf(tts).getSpokenTextList().get(0));
+        waitFor(() -> "第二章 承\n二".equals(shadowOf(tts).getLastSpokenText()));
+        assertTrue(shadowOf(tts).isShutdown()); // the book's end stops it
+
+        reader.findViewById(R.id.view_brightness_mines).performClick();
+        assertEquals(0.4f, reader.getWindow().getAttributes().screenBrightness, 0.001);
+        assertFalse(((android.widget.Switch) reader.findViewById(R.id.sw_brightness_follow_system)).isChecked());
+        ((android.widget.Switch) reader.findViewById(R.id.sw_brightness_follow_system)).setChecked(true);
+        assertEquals(-1f, reader.getWindow().getAttributes().screenBrightness, 0.001);
+        ((android.widget.Switch) reader.findViewById(R.id.sw_brightness_protect_eye)).setChecked(true);
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.mVProtectEye).getVisibility());
+
+        reader.findViewById(R.id.tv_reader_night_mode).performClick();
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     private static void tap(View view, float x) {
