@@ -175,6 +175,7 @@ public class PageView extends View {
         mText = title + "\n" + content;
         mWantedPage = page;
         mPage = 0;
+        mPages.clear();
         clearSelection();
         relayout();
     }

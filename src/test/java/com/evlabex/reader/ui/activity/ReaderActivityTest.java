@@ -135,7 +135,8 @@ public class ReaderActivityTest {
         page.turn(true);
         waitFor(() -> page.getPageText().equals("Chapter 2 Go on\nThe end"));
         page.turn(false);
-        waitFor(() -> page.getPageText().startsWith("Chapter 1") == false && page.getPage() == page.getPageCount() - 1);
+        waitFor(() -> page.getPageCount() > 1);
+        assertEquals(page.getPageCount() - 1, page.getPage());
     }
 
     /** A long-pressed line becomes a replace rule that the chapter is shown with; settings change the page. */
