@@ -205,6 +205,32 @@ public class ReaderActivityTest {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO);
     }
 
+    /** Replace rules: a regular expression, plain text, one scoped to another book, one disabled. */
+    @Test
+    public void replaceRulesByRegexTextAndBook() throws Exception {
+        File txt = new File(Files.createTempDirectory("books").toFile(), "规则.txt");
+        Files.write(txt.toPath(), "第一章 甲\n第123页 正文 脏字 旧名\n".getBytes(StandardCharsets.UTF_8));
+        await(ImportBookModel.getInstance().importBook(new FileItem(txt)));
+        rule("第\\d+页 ", "", true, null, true);
+        rule("脏字", "**", false, "", true);
+        rule("正文", "X", false, "别的书", true);
+        rule("旧名", "新名", false, null, false);
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, new Intent().putExtra("noteUrl", txt.getPath())).setup().get();
+        PageView page = reader.findViewById(R.id.mPageView);
+        waitFor(() -> page.getPageCount() > 0);
+        assertEquals("第一章 甲\n正文 ** 旧名", page.getPageText());
+    }
+
+    private static void rule(String regex, String replacement, boolean isRegex, String useTo, boolean enable) {
+        com.evlabex.reader.bean.ReplaceRuleBean rule = new com.evlabex.reader.bean.ReplaceRuleBean();
+        rule.setRegex(regex);
+        rule.setReplacement(replacement);
+        rule.setIsRegex(isRegex);
+        rule.setUseTo(useTo);
+        rule.setEnable(enable);
+        AppReaderDbHelper.getInstance().getReplaceRuleDao().insertOrReplace(rule);
+    }
+
     private static void tap(View view, float x) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f, 0));

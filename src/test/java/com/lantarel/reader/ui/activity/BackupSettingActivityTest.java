@@ -56,6 +56,8 @@ public class BackupSettingActivityTest {
         guide.findViewById(R.id.rv_ok).performClick();
         assertEquals(Environment.getExternalStorageDirectory().getPath(), ((TextView) backup.findViewById(R.id.tv_view_backup_help_vis)).getText().toString());
 
+        backup.findViewById(R.id.mVRestore).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(BackupHelper.FILE_NAME)); // nothing backed up yet
         shelve();
         backup.findViewById(R.id.mVBackup).performClick();
         File file = new File(Environment.getExternalStorageDirectory(), BackupHelper.FILE_NAME);
@@ -83,6 +85,9 @@ public class BackupSettingActivityTest {
             assertEquals("reader", ((TextView) backup.findViewById(R.id.mTvAccount)).getText().toString());
 
             file.delete();
+            backup.findViewById(R.id.mVRestore).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+            waitFor(() -> "WebDAV 404".equals(ShadowToast.getTextOfLatestToast())); // nothing on the server yet
             backup.findViewById(R.id.mVBackupToWeb).performClick();
             waitFor(() -> ("已备份到 " + site.url() + "/dav/reader").equals(ShadowToast.getTextOfLatestToast()));
             wipe();
