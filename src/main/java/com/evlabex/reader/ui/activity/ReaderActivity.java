@@ -21,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltalor.theme.ATHUtil;
 import com.evlabex.reader.DaggerReaderComponent;
 import com.evlabex.reader.R;
 import com.evlabex.reader.ReaderBaseActivity;
@@ -88,6 +89,11 @@ public class ReaderActivity extends ReaderBaseActivity<ReadPresenter, ActReadBin
 
     @Override
     protected void configViews() {
+        // the status bar takes the window's background, with dark icons on a light one
+        getWindow().setStatusBarColor(ATHUtil.resolveColor(this, android.R.attr.windowBackground));
+        if (!ATHUtil.isWindowBackgroundDark(this)) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
         binding.mPageView.setListener(this);
         binding.readLongPress.setListener(this);
         binding.mVSettingMenu.setCallback(this);

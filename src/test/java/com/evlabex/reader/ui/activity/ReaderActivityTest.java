@@ -174,7 +174,7 @@ public class ReaderActivityTest {
         assertFalse(page.hasSelection());
     }
 
-    /** Read aloud speaks the page and the next when done; brightness and eye care reach the window; night darkens the page. */
+    /** A light status bar over the page; read aloud speaks the page and the next when done; brightness and eye care reach the window; night darkens the page. */
     @Test
     public void listenBrightnessEyeCareAndNight() throws Exception {
         File txt = new File(Files.createTempDirectory("books").toFile(), "夜读.txt");
@@ -183,6 +183,8 @@ public class ReaderActivityTest {
         ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, new Intent().putExtra("noteUrl", txt.getPath())).setup().get();
         PageView page = reader.findViewById(R.id.mPageView);
         waitFor(() -> page.getPageCount() > 0);
+        assertEquals(0xFFFFFFFF, reader.getWindow().getStatusBarColor());
+        assertTrue((reader.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
 
         reader.findViewById(R.id.view_listen_book).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
