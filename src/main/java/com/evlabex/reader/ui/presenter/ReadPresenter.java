@@ -115,8 +115,7 @@ public class ReadPresenter extends RxPresenter<ReadContract.View> implements Rea
             content.setDurChapterIndex(i);
             content.setTag(BookType.LOCAL_BOOK);
             content.setTimeMillis(System.currentTimeMillis());
-            content.setDurChapterContent(text.substring(bodies.get(i), Math.min(text.length(),
-                    i + 1 < starts.size() ? starts.get(i + 1) : text.length())));
+            content.setDurChapterContent(text.substring(bodies.get(i), i + 1 < starts.size() ? starts.get(i + 1) : text.length()));
             mDb.getBookContentDao().insertOrReplace(content);
         }
         return chapters;
