@@ -7,6 +7,7 @@ import androidx.room.Query;
 
 import com.evlabex.reader.bean.ReadHistory;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -26,4 +27,14 @@ public interface ReadHistoryDao {
 
     @Query("select sum(sumTime) from readHistory where dayMillis = :dayMillis")
     long getSumTimeOfDay(long dayMillis);
+
+    /** the dayMillis of today */
+    static long today() {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        return today.getTimeInMillis();
+    }
 }

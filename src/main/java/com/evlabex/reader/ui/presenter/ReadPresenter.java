@@ -11,6 +11,7 @@ import com.evlabex.reader.bean.BookmarkBean;
 import com.evlabex.reader.bean.ReadHistory;
 import com.evlabex.reader.bean.ReplaceRuleBean;
 import com.evlabex.reader.bean.TxtChapterRuleBean;
+import com.evlabex.reader.dao.ReadHistoryDao;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.evlabex.reader.model.WebBookModel;
 import com.evlabex.reader.ui.contract.ReadContract;
@@ -22,7 +23,6 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,6 +43,8 @@ public class ReadPresenter extends RxPresenter<ReadContract.View> implements Rea
 
     private final AppReaderDbHelper mDb = AppReaderDbHelper.getInstance();
     private BookShelfBean mBook;
+    /** only a shelved book keeps its place */
+    private boolean mShelved;
     private BookInfoBean mInfo;
     private List<BookChapterBean> mChapters = new ArrayList<>();
 
@@ -54,6 +56,7 @@ public class ReadPresenter extends RxPresenter<ReadContract.View> implements Rea
     public void loadBook(String noteUrl, String sourceUrl) {
         addSubscribe(Observable.fromCallable(() -> {
             mBook = mDb.getBookShelfDao().getFirstByNoteUrl(noteUrl);
+            mShelved = mBook != null;
             if (mBook == null) {
                 mBook = new BookShelfBean();
                 mBook.setNoteUrl(noteUrl);
@@ -151,7 +154,7 @@ public class ReadPresenter extends RxPresenter<ReadContract.View> implements Rea
 
     @Override
     public void saveProgress(int chapter, int page) {
-        if (mBook == null || mChapters.isEmpty() || mDb.getBookShelfDao().getFirstByNoteUrl(mBook.getNoteUrl()) == null) {
+        if (!mShelved || mChapters.isEmpty()) {
             return;
         }
         mBook.setDurChapter(chapter);
@@ -168,16 +171,12 @@ public class ReadPresenter extends RxPresenter<ReadContract.View> implements Rea
         if (mInfo == null) {
             return;
         }
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
-        ReadHistory history = mDb.getReadHistoryDao().getByNoteUrlAndDay(mInfo.getNoteUrl(), today.getTimeInMillis());
+        long today = ReadHistoryDao.today();
+        ReadHistory history = mDb.getReadHistoryDao().getByNoteUrlAndDay(mInfo.getNoteUrl(), today);
         if (history == null) {
             history = new ReadHistory();
             history.setNoteUrl(mInfo.getNoteUrl());
-            history.setDayMillis(today.getTimeInMillis());
+            history.setDayMillis(today);
         }
         history.setBookName(mInfo.getName());
         history.setAuthorName(mInfo.getAuthor());

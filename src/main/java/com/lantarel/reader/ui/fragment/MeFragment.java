@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.beltalor.reader.R;
 import com.beltalor.reader.databinding.FragmentMeBinding;
+import com.evlabex.reader.dao.ReadHistoryDao;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.evlabex.reader.ui.activity.BookSourceActivity;
 import com.lantarel.common.AppComponent;
@@ -20,8 +21,6 @@ import com.lantarel.reader.ui.activity.IdeaHelp;
 import com.lantarel.reader.ui.activity.ImportLocalBookActivity;
 import com.lantarel.reader.ui.activity.SettingActivity;
 import com.lantarel.reader.view.WxArticleDialog;
-
-import java.util.Calendar;
 
 /**
  * 我的: today's reading time and the rows to the app's other screens.
@@ -59,12 +58,7 @@ public class MeFragment extends BaseFragment<BaseContract.BasePresenter, Fragmen
     @Override
     public void onResume() {
         super.onResume();
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
-        long millis = AppReaderDbHelper.getInstance().getReadHistoryDao().getSumTimeOfDay(today.getTimeInMillis());
+        long millis = AppReaderDbHelper.getInstance().getReadHistoryDao().getSumTimeOfDay(ReadHistoryDao.today());
         binding.meReadText.setText(getString(R.string.today_reading, millis / 60000));
     }
 }
