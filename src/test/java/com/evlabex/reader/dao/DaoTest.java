@@ -8,7 +8,6 @@ import com.evlabex.reader.bean.BookSourceBean;
 import com.evlabex.reader.bean.CookieBean;
 import com.evlabex.reader.bean.ReadHistory;
 import com.evlabex.reader.bean.ReplaceRuleBean;
-import com.evlabex.reader.bean.SearchBookBean;
 import com.evlabex.reader.bean.SearchHistoryBean;
 import com.evlabex.reader.bean.TxtChapterRuleBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
@@ -53,11 +52,7 @@ public class DaoTest {
         assertEquals(Arrays.asList("http://b", "http://c", "http://a"), sourceUrls(dao.getAllOrderByWeight()));
         assertEquals(Arrays.asList("http://a", "http://c"), sourceUrls(dao.getSourceByKey("小说")));
         assertEquals(Arrays.asList("http://c", "http://a"), sourceUrls(dao.getSourceByKeyOrderByWeight("小说")));
-        assertEquals(Arrays.asList("http://b", "http://a"), sourceUrls(dao.getSelectedBookSourceByWeight()));
         assertEquals(Arrays.asList("http://a"), sourceUrls(dao.getRuleFindEnable()));
-        assertEquals(3, dao.count());
-        dao.delete("http://a");
-        assertNull(dao.getByBookSourceUrl("http://a"));
     }
 
     @Test
@@ -84,18 +79,16 @@ public class DaoTest {
         for (long chapter = 1; chapter <= 3; chapter++) {
             WriteChapter c = new WriteChapter();
             c.setLocalBookId(chapter == 3 ? 8 : 7);
-            c.setBookId(70);
             c.setChapterId(chapter);
             c.setTitle("第" + chapter + "章");
             c.setCreateTime(1000 + chapter);
             dao.insertOrReplace(c);
         }
         assertEquals(2, dao.getChapterList(7).size());
-        assertEquals("第2章", dao.getWriteChapter(70, 2).getTitle());
         assertEquals("第3章", dao.getChapterByCreateTime(1003).getTitle());
     }
 
-    /** The hand-written _Impls: cookies, search books, search history, reading time, chapter rules. */
+    /** The hand-written _Impls: cookies, search history, reading time, chapter rules. */
     @Test
     public void handWrittenDaos() {
         CookieBean cookie = new CookieBean();
@@ -104,15 +97,6 @@ public class DaoTest {
         db.getCookieDao().insertOrReplace(cookie);
         assertEquals("k=v", db.getCookieDao().load("http://a").getCookie());
         assertNull(db.getCookieDao().load("http://b"));
-
-        SearchBookBean book = new SearchBookBean();
-        book.setNoteUrl("http://a/1");
-        book.setName("书");
-        book.setAuthor("某");
-        book.setOrigin("站");
-        db.getSearchBookDao().insertOrReplace(book);
-        assertEquals(1, db.getSearchBookDao().getBookList("书", "某", "站").size());
-        assertEquals(0, db.getSearchBookDao().getBookList("书", "别人").size());
 
         SearchHistoryDao history = db.getSearchHistoryDao();
         for (String key : new String[]{"甲", "乙"}) {

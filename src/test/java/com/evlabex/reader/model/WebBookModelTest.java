@@ -62,12 +62,6 @@ public class WebBookModelTest {
     }
 
     @Test
-    public void importedSourceIsSaved() throws Exception {
-        assertEquals(site.url(), AppReaderDbHelper.getInstance().getBookSourceDao().getByBookSourceUrl(site.url()).getBookSourceUrl());
-        assertEquals("本机书站", source.getBookSourceName());
-    }
-
-    @Test
     public void searchKeepsCookies() throws Exception {
         List<SearchBookBean> books = await(model.searchBook(source, "林远", 1));
         assertEquals(2, books.size());

@@ -171,7 +171,7 @@ public class ReaderActivityTest {
         assertTrue(page.pointOf(page.getPageText().length()).y > before);
         reader.findViewById(R.id.tv_setting_reset).performClick();
         waitFor(() -> page.getPageText().contains("开始"));
-        assertFalse(page.hasSelection());
+        assertEquals(before, page.pointOf(page.getPageText().length()).y, 0.01);
     }
 
     /** A light status bar over the page; read aloud speaks the page and the next when done; brightness and eye care reach the window; night darkens the page. */
@@ -191,8 +191,8 @@ public class ReaderActivityTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("第一章 起\n一", shadowOf(tts).getSpokenTextList().get(0));
-        waitFor(() -> "第二章 承\n二".equals(shadowOf(tts).getLastSpokenText()));
-        assertTrue(shadowOf(tts).isShutdown()); // the book's end stops it
+        waitFor(() -> shadowOf(tts).isShutdown()); // the book's end stops it
+        assertEquals("第二章 承\n二", shadowOf(tts).getLastSpokenText());
 
         reader.findViewById(R.id.view_brightness_mines).performClick();
         assertEquals(0.4f, reader.getWindow().getAttributes().screenBrightness, 0.001);

@@ -2,6 +2,7 @@ package com.lantarel.reader.ui.activity;
 
 import static com.evlabex.reader.ui.activity.BookSourceScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,10 +62,11 @@ public class BackupSettingActivityTest {
         shelve();
         backup.findViewById(R.id.mVBackup).performClick();
         File file = new File(Environment.getExternalStorageDirectory(), BackupHelper.FILE_NAME);
-        waitFor(file::exists);
+        waitFor(() -> ("已备份到 " + file.getPath()).equals(ShadowToast.getTextOfLatestToast()));
         wipe();
         backup.findViewById(R.id.mVRestore).performClick();
-        waitFor(() -> AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl("http://a/book") != null);
+        waitFor(() -> "已恢复 1 本书".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl("http://a/book"));
         assertEquals("广告", AppReaderDbHelper.getInstance().getReplaceRuleDao().getAll().get(0).getReplaceSummary());
 
         NovelSite site = NovelSite.start();
@@ -94,7 +96,8 @@ public class BackupSettingActivityTest {
             backup.findViewById(R.id.mVRestore).performClick();
             AlertDialog from = (AlertDialog) ShadowDialog.getLatestDialog();
             from.getListView().performItemClick(null, 1, 1);
-            waitFor(() -> AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl("http://a/book") != null);
+            waitFor(() -> "已恢复 1 本书".equals(ShadowToast.getTextOfLatestToast()));
+            assertNotNull(AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl("http://a/book"));
         } finally {
             site.stop();
         }

@@ -1,11 +1,10 @@
 package com.lantarel.reader.ui.activity;
 
+import static com.evlabex.reader.ui.activity.BookSourceScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.beltalor.reader.R;
@@ -47,10 +46,7 @@ public class IdeaHelpTest {
 
             text.setText("翻页的时候偶尔会卡一下，希望能改进");
             idea.findViewById(R.id.idea_send).performClick();
-            for (int i = 0; i < 300 && mail.getReceivedMessages().length == 0; i++) { // the first TLS set-up may take seconds
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> mail.getReceivedMessages().length > 0); // the first TLS set-up may take seconds
             MimeMessage message = mail.getReceivedMessages()[0];
             assertEquals("葡萄阅读-意见反馈", message.getSubject());
             assertEquals("team@163.com", message.getAllRecipients()[0].toString());

@@ -3,10 +3,8 @@ package com.lantarel.reader.ui.activity;
 import static com.evlabex.reader.ui.activity.BookSourceScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -51,12 +50,11 @@ public class ImportLocalBookActivityTest {
                 .getText().toString().equals(gbk.getName()) ? 0 : 1;
         ((CheckBox) list.findViewHolderForAdapterPosition(gbkRow).itemView.findViewById(R.id.cb_local_check)).setChecked(true);
         activity.findViewById(R.id.mViewAddBookShelf).performClick();
-        waitFor(() -> AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(gbk.getAbsolutePath()) != null);
+        waitFor(() -> "已加入书架".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("古城旧梦", AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(gbk.getAbsolutePath()).getName());
         assertEquals("GBK", AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(gbk.getAbsolutePath()).getCharset());
         assertEquals(BookType.LOCAL_BOOK, AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(gbk.getAbsolutePath()).getTag());
 
-        shadowOf(Looper.getMainLooper()).idle();
         list.layout(0, 0, 720, 1200);
         ((CheckBox) list.findViewHolderForAdapterPosition(1 - gbkRow).itemView.findViewById(R.id.cb_local_check)).setChecked(true);
         activity.findViewById(R.id.mViewDeleteFile).performClick();
