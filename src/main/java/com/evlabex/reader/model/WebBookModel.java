@@ -49,8 +49,8 @@ public class WebBookModel {
 
     /** The books a source finds for a key; their origin is the source. */
     public Observable<List<SearchBookBean>> searchBook(BookSourceBean source, String key, int page) {
-        String url = AnalyzeRule.searchUrl(source.getRuleSearchUrl(), key, page);
-        return Observable.fromCallable(() -> toBooks(source, page(url, source), source.getRuleSearchList(),
+        return Observable.fromCallable(() -> AnalyzeRule.searchUrl(source.getRuleSearchUrl(), key, page))
+                .map(url -> toBooks(source, page(url, source), source.getRuleSearchList(),
                 source.getRuleSearchName(), source.getRuleSearchAuthor(), source.getRuleSearchKind(),
                 source.getRuleSearchIntroduce(), source.getRuleSearchLastChapter(),
                 source.getRuleSearchCoverUrl(), source.getRuleSearchNoteUrl()))
@@ -59,8 +59,8 @@ public class WebBookModel {
 
     /** One page of an explore category, its URL a template of ruleFindUrl. */
     public Observable<List<SearchBookBean>> findBook(BookSourceBean source, String urlTemplate, int page) {
-        String url = AnalyzeRule.searchUrl(urlTemplate, "", page);
-        return Observable.fromCallable(() -> toBooks(source, page(url, source), source.getRuleFindList(),
+        return Observable.fromCallable(() -> AnalyzeRule.searchUrl(urlTemplate, "", page))
+                .map(url -> toBooks(source, page(url, source), source.getRuleFindList(),
                 source.getRuleFindName(), source.getRuleFindAuthor(), source.getRuleFindKind(),
                 source.getRuleFindIntroduce(), source.getRuleFindLastChapter(),
                 source.getRuleFindCoverUrl(), source.getRuleFindNoteUrl()))

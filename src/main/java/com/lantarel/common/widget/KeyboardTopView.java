@@ -46,7 +46,7 @@ public class KeyboardTopView extends FrameLayout {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 String key = mKeys.get(position);
                 ((TextView) holder.itemView).setText(key);
-                holder.itemView.setOnClickListener(v -> insert(KeyboardTopView.this, key));
+                holder.itemView.setOnClickListener(v -> insert(KeyboardTopView.this, key.replace("\\n", "\n")));
             }
 
             @Override

@@ -2,7 +2,6 @@ package com.lantarel.reader.view;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,7 +17,8 @@ import java.util.List;
 import io.reactivex.Observable;
 
 /**
- * 导入书源: from a URL (or pasted JSON), a local JSON file, or a QR code that the host scans.
+ * 导入书源: from a URL (or pasted JSON), a local JSON file, or a QR code that the host scans; the
+ * official account that shares sources.
  */
 public class ImportBookSourceDialog {
 
@@ -35,7 +35,7 @@ public class ImportBookSourceDialog {
         mListener = listener;
         DialogImportBookSourceBinding binding = DialogImportBookSourceBinding.inflate(activity.getLayoutInflater());
         mDialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
-        binding.ivGetSourceFromWx.setVisibility(View.GONE);
+        binding.ivGetSourceFromWx.setOnClickListener(v -> new WxArticleDialog(activity).show());
         binding.viewImport.setOnClickListener(v -> {
             String text = binding.etInputBookSourceUrl.getText().toString().trim();
             importFrom(text.startsWith("http") ? BookSourceManager.importFromUrl(text) : BookSourceManager.importFromText(text));

@@ -35,6 +35,7 @@ public class EditSourceActivity extends ReaderBaseActivity<EditSourcePresenter, 
 
     private final Map<Field, ItemEditSourceBinding> mRows = new LinkedHashMap<>();
     private BookSourceBean mSource;
+    private boolean mTestAfterSave;
 
     public static void start(Context context, String sourceUrl) {
         context.startActivity(new Intent(context, EditSourceActivity.class).putExtra(SOURCE_URL, sourceUrl));
@@ -119,7 +120,11 @@ public class EditSourceActivity extends ReaderBaseActivity<EditSourcePresenter, 
     @Override
     public void saved(BookSourceBean source) {
         toast(getString(R.string.saved));
-        finish();
+        if (mTestAfterSave) {
+            TestSourceActivity.start(this, source.getBookSourceUrl());
+        } else {
+            finish();
+        }
     }
 
     @Override
@@ -138,7 +143,9 @@ public class EditSourceActivity extends ReaderBaseActivity<EditSourcePresenter, 
         if (item.getItemId() == R.id.action_save) {
             mPresenter.saveSource(editedSource());
         } else if (item.getItemId() == R.id.action_test) {
-            TestSourceActivity.start(this, editedSource().getBookSourceUrl());
+            mTestAfterSave = true;
+            mPresenter.saveSource(editedSource());
+            mTestAfterSave = false;
         } else {
             return super.onOptionsItemSelected(item);
         }

@@ -19,6 +19,7 @@ import com.evlabex.reader.ui.contract.TestSourceContract;
 import com.evlabex.reader.ui.presenter.TestSourcePresenter;
 import com.lantarel.common.AppComponent;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -74,11 +75,16 @@ public class TestSourceActivity extends ReaderBaseRVActivity<TestSourcePresenter
             mTest.dispose();
         }
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         binding.mSearchIndicator.smoothToShow();
         WebBookModel model = WebBookModel.getInstance();
         mTest = model.searchBook(mSource, key, 1)
                 .flatMap(books -> {
-                    line(getString(R.string.test_search, books.size(), books.isEmpty() ? "" : books.get(0).getName()));
+                    if (books.isEmpty()) {
+                        line(getString(R.string.test_search_none));
+                        return Observable.empty();
+                    }
+                    line(getString(R.string.test_search, books.size(), books.get(0).getName()));
                     return model.getBookInfo(mSource, books.get(0).getNoteUrl());
                 })
                 .flatMap(info -> {
@@ -86,17 +92,20 @@ public class TestSourceActivity extends ReaderBaseRVActivity<TestSourcePresenter
                     return model.getChapterList(mSource, info);
                 })
                 .flatMap(chapters -> {
+                    if (chapters.isEmpty()) {
+                        line(getString(R.string.test_chapters_none));
+                        return Observable.empty();
+                    }
                     line(getString(R.string.test_chapters, chapters.size(), chapters.get(0).getDurChapterName()));
                     return model.getContent(mSource, chapters.get(0));
                 })
                 .subscribe(content -> {
                     String text = content.getDurChapterContent();
                     line(getString(R.string.test_content, text.length(), text.substring(0, Math.min(30, text.length()))));
-                    binding.mSearchIndicator.smoothToHide();
                 }, e -> {
                     line(getString(R.string.test_error, String.valueOf(e.getMessage())));
                     binding.mSearchIndicator.smoothToHide();
-                });
+                }, binding.mSearchIndicator::smoothToHide);
     }
 
     private void line(String text) {

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltalor.reader.R;
 import com.beltalor.reader.databinding.FragmentDiscoverBinding;
 import com.evlabex.reader.bean.BookSourceBean;
 import com.evlabex.reader.model.AnalyzeRule;
@@ -107,7 +108,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter, FragmentDi
         if (requestCode == REQUEST_QR_CODE && resultCode == Activity.RESULT_OK && data != null) {
             String text = data.getStringExtra("result");
             (text.startsWith("http") ? BookSourceManager.importFromUrl(text) : BookSourceManager.importFromText(text))
-                    .subscribe(sources -> mPresenter.loadSources(), Throwable::printStackTrace);
+                    .subscribe(sources -> mPresenter.loadSources(), e -> toast(getString(R.string.import_failed, e.getMessage())));
         }
     }
 

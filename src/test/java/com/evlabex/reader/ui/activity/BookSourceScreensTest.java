@@ -141,7 +141,7 @@ public class BookSourceScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Testing a source shows search, info, chapter list and content, a line each. */
+    /** Testing a source shows search, info, chapter list and content, a line each; a second key that finds nothing says so and stops. */
     @Test
     public void testShowsFourSteps() throws Exception {
         await(BookSourceManager.importFromUrl(site.url() + "/sources.json"));
@@ -158,5 +158,11 @@ public class BookSourceScreensTest {
             String line = ((android.widget.TextView) lines.findViewHolderForAdapterPosition(i).itemView).getText().toString();
             assertTrue(line, line.startsWith(expected[i]));
         }
+
+        ((EditText) activity.findViewById(R.id.mEtContent)).setText("无此书");
+        activity.findViewById(R.id.mBtnSearch).performClick();
+        waitFor(() -> lines.getAdapter().getItemCount() == 1);
+        lines.layout(0, 0, 1000, 2000);
+        assertEquals("搜索：没有找到书", ((android.widget.TextView) lines.findViewHolderForAdapterPosition(0).itemView).getText().toString());
     }
 }

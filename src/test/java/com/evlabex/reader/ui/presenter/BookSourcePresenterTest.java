@@ -50,7 +50,7 @@ public class BookSourcePresenterTest implements BookSourceContract.View {
         return presenter;
     }
 
-    /** Checking keeps a source whose site answers and disables one whose site fails. */
+    /** Checking keeps a source whose site answers and disables one whose site fails or that has no search URL. */
     @Test
     public void checkDisablesFailingSources() throws Exception {
         NovelSite site = NovelSite.start();
@@ -61,14 +61,27 @@ public class BookSourcePresenterTest implements BookSourceContract.View {
             dead.setRuleSearchUrl("http://127.0.0.1:9/search?key=searchKey");
             AppReaderDbHelper.getInstance().getBookSourceDao().insertOrReplace(dead);
             sources.add(dead);
+            sources.add(noSearchUrl());
             presenter().checkSources(sources);
-            waitFor(() -> checked == 2);
+            waitFor(() -> checked == 3);
             BookSourceDao dao = AppReaderDbHelper.getInstance().getBookSourceDao();
             assertTrue(dao.getByBookSourceUrl(site.url()).getEnable());
             assertFalse(dao.getByBookSourceUrl("http://127.0.0.1:9/").getEnable());
+            assertFalse(dao.getByBookSourceUrl("http://nosearch.test").getEnable());
         } finally {
             site.stop();
         }
+    }
+
+    /** A source saved with only a URL and a name, first in the search order. */
+    public static BookSourceBean noSearchUrl() {
+        BookSourceBean source = new BookSourceBean();
+        source.setBookSourceUrl("http://nosearch.test");
+        source.setBookSourceName("无搜索");
+        source.setSerialNumber(100);
+        source.setEnable(true);
+        AppReaderDbHelper.getInstance().getBookSourceDao().insertOrReplace(source);
+        return source;
     }
 
     /** Move to top puts a source before the others; a group key and the sort pick the DAO query. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltalor.reader.R;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.evlabex.reader.model.BookSourceManager;
+import com.evlabex.reader.ui.presenter.BookSourcePresenterTest;
 import com.google.android.material.tabs.TabLayout;
 import com.lantarel.common.widget.recyclerview.EasyRecyclerView;
 
@@ -30,12 +32,13 @@ import stub.site.NovelSite;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    /** From 发现: a key searches the sources, is kept in the history, and a long press shelves a book. */
+    /** From 发现: a key searches the sources (one without a search URL is passed), is kept in the history, and a long press shelves a book. */
     @Test
     public void searchKeepsHistoryAndShelvesBook() throws Exception {
         NovelSite site = NovelSite.start();
         try {
             await(BookSourceManager.importFromUrl(site.url() + "/sources.json"));
+            BookSourcePresenterTest.noSearchUrl();
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ((TabLayout) main.findViewById(R.id.mTabLayout)).getTabAt(1).select();
             shadowOf(Looper.getMainLooper()).idle();
@@ -46,7 +49,8 @@ public class SearchActivityTest {
             ((EditText) search.findViewById(R.id.mEtSearch)).setText("林远");
             search.findViewById(R.id.tvActionSearch).performClick();
             RecyclerView list = ((EasyRecyclerView) search.findViewById(R.id.recyclerView)).getRecyclerView();
-            waitFor(() -> list.getAdapter().getItemCount() == 2);
+            waitFor(() -> search.findViewById(R.id.mVStopSearch).getVisibility() == View.GONE);
+            assertEquals(2, list.getAdapter().getItemCount());
             assertEquals("共 2 本", ((TextView) search.findViewById(R.id.mTvSearchBookCount)).getText().toString());
 
             list.measure(0, 0);
