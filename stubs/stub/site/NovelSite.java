@@ -3,6 +3,8 @@ package stub.site;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,15 +14,19 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for the novel web sites that book sources point at (no outside host is reached here):
  * a small site on this machine with a few books of generated text, a search page, two explore
- * categories with paging, book pages, paged chapter lists, chapter pages (the first chapter split
- * over two pages, the third book's chapters in GBK), /sources.json, a book source for this site,
+ * categories with paging, book pages with a plain cover image, paged chapter lists, chapter pages (the
+ * first chapter split over two pages, the third book's chapters in GBK, a dead link to the fourth
+ * book's second chapter), /sources.json, a book source for this site,
  * and a WebDAV folder /dav/ for backups.
  * Started by the start command and the tests that need it.
  */
@@ -30,6 +36,8 @@ public class NovelSite {
             {"星河剑歌", "林远", "玄幻"}, {"都市夜行", "苏晴", "都市"}, {"古城旧梦", "陈默", "玄幻"},
             {"霓虹之下", "周原", "都市"}, {"九州异闻", "林远", "玄幻"}};
     static final String[] CATEGORIES = {"玄幻", "都市"};
+    /** the plain cover of each book, one solid colour */
+    public static final int[] COVER_COLORS = {0x3F51B5, 0xC2185B, 0x00897B, 0xF57C00, 0x5D4037};
     static final int CHAPTERS = 12, CHAPTERS_PER_PAGE = 5, BOOKS_PER_PAGE = 2;
     static final String AD = "（本站广告：请收藏本站。）";
     private static final String[] PHRASES = {"夜色渐深，", "风从城外吹来，", "他握紧了手中的剑，", "远处传来钟声，",
@@ -110,6 +118,15 @@ public class NovelSite {
                 }
             }
             body = bookList(found, Integer.parseInt(p[2]));
+        } else if (p[0].equals("cover") && p.length == 2) {
+            int[] pixels = new int[60 * 80];
+            Arrays.fill(pixels, COVER_COLORS[Integer.parseInt(p[1].replace(".png", ""))]);
+            BufferedImage cover = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
+            cover.setRGB(0, 0, 60, 80, pixels, 0, 60);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(cover, "png", png);
+            send(exchange, 200, "image/png", png.toByteArray());
+            return;
         } else if (p[0].equals("book") && p.length == 2) {
             body = bookPage(Integer.parseInt(p[1]));
         } else if (p[0].equals("book") && p.length == 4 && p[2].equals("chapters")) {
@@ -126,7 +143,10 @@ public class NovelSite {
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body, Charset charset) throws IOException {
-        byte[] bytes = body.getBytes(charset);
+        send(exchange, code, type, body.getBytes(charset));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -181,8 +201,8 @@ public class NovelSite {
     private static String chapterList(int book, int pageNo) {
         StringBuilder sb = new StringBuilder("<ul class=\"chapters\">");
         for (int c = (pageNo - 1) * CHAPTERS_PER_PAGE + 1; c <= Math.min(CHAPTERS, pageNo * CHAPTERS_PER_PAGE); c++) {
-            sb.append("<li><a href=\"/book/").append(book).append("/chapter/").append(c).append("\">第").append(c)
-                    .append("章</a></li>");
+            sb.append("<li><a href=\"/book/").append(book).append(book == 3 && c == 2 ? "/gone/" : "/chapter/").append(c)
+                    .append("\">第").append(c).append("章</a></li>");
         }
         sb.append("</ul>");
         if (pageNo * CHAPTERS_PER_PAGE < CHAPTERS) {

@@ -7,6 +7,10 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.evlabex.reader.bean.BookChapterBean;
+import com.evlabex.reader.bean.BookContentBean;
+import com.evlabex.reader.bean.BookInfoBean;
+import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.dao.AppReaderDatabase;
 import com.evlabex.reader.dao.BookChapterDao;
 import com.evlabex.reader.dao.BookContentDao;
@@ -21,6 +25,8 @@ import com.evlabex.reader.dao.SearchBookDao;
 import com.evlabex.reader.dao.SearchHistoryDao;
 import com.evlabex.reader.dao.TxtChapterRuleDao;
 import com.lantarel.common.BaseApplication;
+
+import java.util.List;
 
 /**
  * Opens reader.db once for the application.
@@ -114,5 +120,47 @@ public class AppReaderDbHelper {
 
     public TxtChapterRuleDao getTxtChapterRuleDao() {
         return mDatabase.getTxtChapterRuleDao();
+    }
+
+    /**
+     * Puts a book on the shelf with its info and chapters. book is its shelf row: null for a new
+     * one, or the row of the same book on another source, whose place is kept by chapter index.
+     */
+    public BookShelfBean shelveBook(BookShelfBean book, BookInfoBean info, List<BookChapterBean> chapters) {
+        if (book == null) {
+            book = new BookShelfBean();
+            book.setFinalDate(System.currentTimeMillis());
+            book.setAllowUpdate(true);
+        }
+        book.setNoteUrl(info.getNoteUrl());
+        book.setTag(info.getTag());
+        book.setChapterListSize(chapters.size());
+        if (!chapters.isEmpty()) {
+            book.setDurChapter(Math.min(book.getDurChapter(), chapters.size() - 1));
+            book.setDurChapterName(chapters.get(book.getDurChapter()).getDurChapterName());
+            book.setLastChapterName(chapters.get(chapters.size() - 1).getDurChapterName());
+        }
+        BookShelfBean shelved = book;
+        mDatabase.runInTransaction(() -> {
+            getBookInfoDao().insertOrReplace(info);
+            getBookChapterDao().insertOrReplaceInTx(chapters);
+            getBookShelfDao().insertOrReplace(shelved);
+        });
+        return book;
+    }
+
+    /** Takes a book off the shelf with its info, chapters and the chapters' cached text. */
+    public void deleteBook(String noteUrl) {
+        mDatabase.runInTransaction(() -> {
+            for (BookChapterBean chapter : getBookChapterDao().getChapterList(noteUrl)) {
+                BookContentBean content = getBookContentDao().load(chapter.getDurChapterUrl());
+                if (content != null) {
+                    getBookContentDao().delete(content);
+                }
+            }
+            getBookChapterDao().delChapterList(noteUrl);
+            getBookInfoDao().deleteByNoteUrl(noteUrl);
+            getBookShelfDao().deleteByNoteUrl(noteUrl);
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.evlabex.reader.model;
 
 import com.evlabex.reader.bean.BookChapterBean;
+import com.evlabex.reader.bean.BookInfoBean;
 import com.evlabex.reader.bean.BookSourceBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 
@@ -18,12 +19,14 @@ public class DownloadManager {
 
     public static class DownloadTask {
         public final String bookName;
+        public final String coverUrl;
         public final int total;
         public int done;
         Disposable disposable;
 
-        DownloadTask(String bookName, int total) {
+        DownloadTask(String bookName, String coverUrl, int total) {
             this.bookName = bookName;
+            this.coverUrl = coverUrl;
             this.total = total;
         }
     }
@@ -53,10 +56,10 @@ public class DownloadManager {
         mListeners.remove(listener);
     }
 
-    /** Downloads chapters[start..end] (0-based, both included) of a book of the source. */
-    public DownloadTask download(BookSourceBean source, String bookName, List<BookChapterBean> chapters, int start, int end) {
+    /** Downloads chapters[start..end] (0-based, both included) of a book of the source; a chapter that fails is skipped. */
+    public DownloadTask download(BookSourceBean source, BookInfoBean book, List<BookChapterBean> chapters, int start, int end) {
         List<BookChapterBean> range = chapters.subList(Math.max(start, 0), Math.min(end + 1, chapters.size()));
-        DownloadTask task = new DownloadTask(bookName, range.size());
+        DownloadTask task = new DownloadTask(book.getName(), book.getCoverUrl(), range.size());
         mTasks.add(task);
         task.disposable = Observable.fromIterable(new ArrayList<>(range))
                 .concatMap(chapter -> AppReaderDbHelper.getInstance().getBookContentDao().load(chapter.getDurChapterUrl()) != null
@@ -64,7 +67,7 @@ public class DownloadManager {
                         : WebBookModel.getInstance().getContent(source, chapter).map(content -> {
                             AppReaderDbHelper.getInstance().getBookContentDao().insertOrReplace(content);
                             return chapter;
-                        }))
+                        }).onErrorResumeNext(Observable.empty()))
                 .subscribe(chapter -> {
                     task.done++;
                     changed();

@@ -7,20 +7,22 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 
+import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.io.InputStream;
 import java.net.URL;
 
 /**
- * A book's cover: the image at its URL once loaded, until then a plain cover with the book's name.
+ * A book's cover: the image at its URL once loaded, until then a plain cover with the book's name;
+ * load() does the same for any cover view.
  */
 public class BookCover extends AppCompatImageView {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String mName;
-    private String mUrl;
 
     public BookCover(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,8 +34,16 @@ public class BookCover extends AppCompatImageView {
 
     public void setCover(String url, String name) {
         mName = name;
-        mUrl = url;
-        setImageDrawable(null);
+        load(this, url, 0);
+    }
+
+    /**
+     * Shows the plain cover (a drawable, 0 for none) in view, then the image at url once loaded,
+     * unless the view was given another URL meanwhile.
+     */
+    public static void load(ImageView view, String url, @DrawableRes int plain) {
+        view.setTag(url);
+        view.setImageResource(plain);
         if (TextUtils.isEmpty(url) || !url.startsWith("http")) {
             return;
         }
@@ -45,9 +55,9 @@ public class BookCover extends AppCompatImageView {
                 // no cover image: the plain cover stays
             }
             Bitmap loaded = bitmap;
-            post(() -> {
-                if (loaded != null && url.equals(mUrl)) {
-                    setImageBitmap(loaded);
+            view.post(() -> {
+                if (loaded != null && url.equals(view.getTag())) {
+                    view.setImageBitmap(loaded);
                 }
             });
         }).start();

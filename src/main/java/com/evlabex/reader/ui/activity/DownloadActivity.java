@@ -13,6 +13,7 @@ import com.evlabex.reader.databinding.ItemDownloadBinding;
 import com.evlabex.reader.model.DownloadManager;
 import com.evlabex.reader.ui.contract.DownloadContract;
 import com.evlabex.reader.ui.presenter.DownloadPresenter;
+import com.evlabex.reader.widgets.BookCover;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.databinding.ActBaseBinding;
 
@@ -72,6 +73,7 @@ public class DownloadActivity extends ReaderBaseRVActivity<DownloadPresenter, Do
     @Override
     protected void onBindItem(ViewBinding itemBinding, DownloadManager.DownloadTask task, int position) {
         ItemDownloadBinding item = (ItemDownloadBinding) itemBinding;
+        BookCover.load(item.ivDownloadBookCover, task.coverUrl, R.drawable.img_cover_default);
         item.tvName.setText(task.bookName);
         item.mTvDownload.setText(getString(R.string.download_progress, task.done, task.total));
         item.ivDelete.setOnClickListener(v -> DownloadManager.getInstance().remove(task));

@@ -65,6 +65,6 @@ public class ReadHistoryActivity extends ReaderBaseRVActivity<ReadHistoryPresent
         ItemReadHistoryBinding binding = (ItemReadHistoryBinding) item;
         binding.tvBookName.setText(data.getBookName());
         binding.tvReadTime.setText(getString(R.string.read_time_of_day,
-                DateFormat.format("yyyy-MM-dd", data.getDayMillis()), Math.max(1, data.getSumTime() / 60000)));
+                DateFormat.format("yyyy-MM-dd", data.getDayMillis()), data.getSumTime() / 60000));
     }
 }

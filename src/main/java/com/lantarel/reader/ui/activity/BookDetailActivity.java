@@ -16,6 +16,7 @@ import com.evlabex.reader.ui.activity.DownloadActivity;
 import com.evlabex.reader.ui.activity.ReaderActivity;
 import com.evlabex.reader.bean.BookChapterBean;
 import com.evlabex.reader.bean.BookInfoBean;
+import com.evlabex.reader.widgets.BookCover;
 import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseActivity;
 import com.lantarel.reader.DaggerMainComponent;
@@ -71,8 +72,14 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
             AlertDialog dialog = new AlertDialog.Builder(this).setView(choice.getRoot()).show();
             choice.tvCancel.setOnClickListener(c -> dialog.dismiss());
             choice.mTvDownload.setOnClickListener(c -> {
+                int start = Integer.parseInt("0" + choice.edtStart.getText());
+                int end = Integer.parseInt("0" + choice.edtEnd.getText());
+                if (start > end) {
+                    toast(getString(R.string.download_range_wrong));
+                    return;
+                }
                 dialog.dismiss();
-                mPresenter.download(Integer.parseInt("0" + choice.edtStart.getText()), Integer.parseInt("0" + choice.edtEnd.getText()));
+                mPresenter.download(start, end);
                 startActivity(new Intent(this, DownloadActivity.class));
             });
         });
@@ -87,6 +94,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
     @Override
     public void showInfo(BookInfoBean info, boolean inShelf) {
         mInfo = info;
+        BookCover.load(binding.viewBookInfo.mIvCover, info.getCoverUrl(), R.drawable.img_cover_default);
         binding.viewBookInfo.mTvBookName.setText(info.getName());
         binding.viewBookInfo.mTvAuthor.setText(info.getAuthor());
         binding.viewBookInfo.mTvBookSource.setText(info.getOrigin());
@@ -114,7 +122,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter, ActBoo
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CHANGE_SOURCE && resultCode == RESULT_OK && data != null) {
             getIntent().putExtras(data);
-            mPresenter.loadBook(data.getStringExtra("noteUrl"), data.getStringExtra("sourceUrl"));
+            mPresenter.changeSource(data.getStringExtra("noteUrl"), data.getStringExtra("sourceUrl"));
         }
     }
 }

@@ -84,7 +84,7 @@ public class ImportLocalBookActivity extends BaseActivity<ImportLocalBookPresent
     protected void configViews() {
         binding.mViewSelectAll.setOnClickListener(v -> {
             for (FileItem file : ((LocalFiles) mPages[mPager.tabVp.getCurrentItem()]).getFiles()) {
-                if (!file.isDirectory()) {
+                if (selectable(file)) {
                     mSelected.put(file.getPath(), file);
                 }
             }
@@ -144,9 +144,9 @@ public class ImportLocalBookActivity extends BaseActivity<ImportLocalBookPresent
                 item.name.setText(file.getName());
                 item.imageLocalBook.setImageResource(file.isDirectory() ? R.drawable.ic_folder : R.drawable.ic_file);
                 item.size.setText(file.isDirectory() ? null : Formatter.formatFileSize(ImportLocalBookActivity.this, file.getFile().length()));
-                boolean shelved = !file.isDirectory() && AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(file.getPath()) != null;
-                item.tvLocalImport.setVisibility(shelved ? View.VISIBLE : View.GONE);
-                item.cbLocalCheck.setVisibility(file.isDirectory() || shelved ? View.GONE : View.VISIBLE);
+                boolean selectable = selectable(file);
+                item.tvLocalImport.setVisibility(!file.isDirectory() && !selectable ? View.VISIBLE : View.GONE);
+                item.cbLocalCheck.setVisibility(selectable ? View.VISIBLE : View.GONE);
                 item.cbLocalCheck.setOnCheckedChangeListener(null);
                 item.cbLocalCheck.setChecked(mSelected.containsKey(file.getPath()));
                 item.cbLocalCheck.setOnCheckedChangeListener((v, checked) -> {
@@ -170,6 +170,11 @@ public class ImportLocalBookActivity extends BaseActivity<ImportLocalBookPresent
                 return files.size();
             }
         };
+    }
+
+    /** a file that is not on the shelf yet: it has a check box */
+    private static boolean selectable(FileItem file) {
+        return !file.isDirectory() && AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(file.getPath()) == null;
     }
 
     /** The root the pages start at: the shared storage. */

@@ -83,7 +83,7 @@ public class ManageBookShelfActivity extends ReaderBaseRVActivity<BaseContract.B
 
     private void deleteSelected() {
         for (BookShelfBean book : mSelected) {
-            AppReaderDbHelper.getInstance().getBookShelfDao().deleteByNoteUrl(book.getNoteUrl());
+            AppReaderDbHelper.getInstance().deleteBook(book.getNoteUrl());
             mData.remove(book);
             RxBus.get().post("reFresh_book", book);
         }

@@ -20,8 +20,6 @@ import com.beltalor.reader.databinding.ActivitySearchBinding;
 import com.beltalor.reader.databinding.AddBookBaseBinding;
 import com.beltalor.reader.databinding.ItemBookListBinding;
 import com.beltalor.reader.databinding.ItemMenuListBinding;
-import com.evlabex.reader.bean.BookInfoBean;
-import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.bean.BookSourceBean;
 import com.evlabex.reader.bean.SearchBookBean;
 import com.evlabex.reader.bean.SearchHistoryBean;
@@ -213,32 +211,23 @@ public class SearchActivity extends BaseActivity<BaseContract.BasePresenter, Act
         binding.mVStopSearch.setVisibility(View.GONE);
     }
 
-    /** 加入书架: the book's info and a shelf row, then the shelf is told */
+    /** 加入书架: the book's info and chapters from its source and a shelf row, then the shelf is told */
     private void askAddToShelf(SearchBookBean book) {
         AddBookBaseBinding add = AddBookBaseBinding.inflate(getLayoutInflater());
         add.bookSourceName.setText(getString(R.string.add_to_shelf_ask, book.getName(), book.getOrigin()));
         AlertDialog dialog = new AlertDialog.Builder(this).setView(add.getRoot()).show();
         add.bookIsNo.setOnClickListener(v -> dialog.dismiss());
         add.bookIsOk.setOnClickListener(v -> {
-            BookInfoBean info = new BookInfoBean();
-            info.setNoteUrl(book.getNoteUrl());
-            info.setName(book.getName());
-            info.setAuthor(book.getAuthor());
-            info.setCoverUrl(book.getCoverUrl());
-            info.setIntroduce(book.getIntroduce());
-            info.setOrigin(book.getOrigin());
-            info.setTag(book.getTag());
-            AppReaderDbHelper.getInstance().getBookInfoDao().insertOrReplace(info);
-            BookShelfBean shelf = new BookShelfBean();
-            shelf.setNoteUrl(book.getNoteUrl());
-            shelf.setTag(book.getTag());
-            shelf.setLastChapterName(book.getLastChapter());
-            shelf.setFinalDate(System.currentTimeMillis());
-            shelf.setAllowUpdate(true);
-            AppReaderDbHelper.getInstance().getBookShelfDao().insertOrReplace(shelf);
-            RxBus.get().post("reFresh_book", shelf);
             dialog.dismiss();
-            toast(getString(R.string.added_to_shelf));
+            BookSourceBean source = AppReaderDbHelper.getInstance().getBookSourceDao().getByBookSourceUrl(book.getTag());
+            WebBookModel model = WebBookModel.getInstance();
+            model.getBookInfo(source, book.getNoteUrl())
+                    .flatMap(info -> model.getChapterList(source, info)
+                            .map(chapters -> AppReaderDbHelper.getInstance().shelveBook(null, info, chapters)))
+                    .subscribe(shelf -> {
+                        RxBus.get().post("reFresh_book", shelf);
+                        toast(getString(R.string.added_to_shelf));
+                    }, e -> toast(String.valueOf(e.getMessage())));
         });
     }
 

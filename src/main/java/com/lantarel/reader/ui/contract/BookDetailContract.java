@@ -19,6 +19,9 @@ public interface BookDetailContract {
     interface Presenter<V> extends BaseContract.BasePresenter<V> {
         void loadBook(String noteUrl, String sourceUrl);
 
+        /** Shows the same book on another source; a shelved book moves there. */
+        void changeSource(String noteUrl, String sourceUrl);
+
         /** Puts the shown book on the shelf, or takes it off. */
         void toggleShelf();
 

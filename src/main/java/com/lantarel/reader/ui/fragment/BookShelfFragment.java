@@ -23,6 +23,7 @@ import com.evlabex.reader.bean.BookShelfBean;
 import com.evlabex.reader.helper.AppReaderDbHelper;
 import com.evlabex.reader.ui.activity.DownloadActivity;
 import com.evlabex.reader.ui.activity.ReaderActivity;
+import com.evlabex.reader.widgets.BookCover;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -113,6 +114,7 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
     /** One shelved book in a row (shelf, history, management); returns the book's info. */
     public static BookInfoBean bindBook(ItemBookshelfListBinding item, BookShelfBean book) {
         BookInfoBean info = AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(book.getNoteUrl());
+        BookCover.load(item.mIvCover, info == null ? null : info.getCoverUrl(), R.drawable.img_cover_default);
         item.tvName.setText(info == null ? book.getNoteUrl() : info.getName());
         item.mTvAuthor.setText(info == null ? null : info.getAuthor());
         item.mTvRead.setText(book.getDurChapterName());
@@ -159,6 +161,7 @@ public class BookShelfFragment extends BaseFragment<BookShelfPresenter, Fragment
         BottomSheetDialog dialog = new BottomSheetDialog(requireContext());
         LayoutBookshelfBottomSheetBinding sheet = LayoutBookshelfBottomSheetBinding.inflate(getLayoutInflater());
         if (info != null) {
+            BookCover.load(sheet.ivBookCover, info.getCoverUrl(), R.drawable.img_cover_default);
             sheet.mTvBookName.setText(info.getName());
             sheet.tvBookAuthor.setText(info.getAuthor());
             sheet.mTvBookSource.setText(info.getOrigin());

@@ -27,6 +27,17 @@ public class BookDetailPresenter extends RxPresenter<BookDetailContract.View> im
 
     @Override
     public void loadBook(String noteUrl, String sourceUrl) {
+        loadBook(noteUrl, sourceUrl, null);
+    }
+
+    @Override
+    public void changeSource(String noteUrl, String sourceUrl) {
+        loadBook(noteUrl, sourceUrl, mInfo == null ? null
+                : AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(mInfo.getNoteUrl()));
+    }
+
+    /** shows the book; a shelved book of another source (moving) moves to it once its chapters are in */
+    private void loadBook(String noteUrl, String sourceUrl, BookShelfBean moving) {
         AppReaderDbHelper db = AppReaderDbHelper.getInstance();
         BookSourceBean source = db.getBookSourceDao().getByBookSourceUrl(sourceUrl);
         if (source == null) {
@@ -37,11 +48,15 @@ public class BookDetailPresenter extends RxPresenter<BookDetailContract.View> im
         addSubscribe(model.getBookInfo(source, noteUrl)
                 .flatMap(info -> {
                     mInfo = info;
-                    mView.showInfo(info, db.getBookShelfDao().getFirstByNoteUrl(noteUrl) != null);
+                    mView.showInfo(info, moving != null || db.getBookShelfDao().getFirstByNoteUrl(noteUrl) != null);
                     return model.getChapterList(source, info);
                 })
                 .subscribe(chapters -> {
                     mChapters = chapters;
+                    if (moving != null) {
+                        db.deleteBook(moving.getNoteUrl());
+                        RxBus.get().post("reFresh_book", db.shelveBook(moving, mInfo, chapters));
+                    }
                     mView.showChapters(chapters);
                 }, e -> mView.showError(e.getMessage())));
     }
@@ -49,7 +64,7 @@ public class BookDetailPresenter extends RxPresenter<BookDetailContract.View> im
     @Override
     public void download(int start, int end) {
         DownloadManager.getInstance().download(AppReaderDbHelper.getInstance().getBookSourceDao().getByBookSourceUrl(mInfo.getTag()),
-                mInfo.getName(), mChapters, start - 1, end - 1);
+                mInfo, mChapters, start - 1, end - 1);
     }
 
     @Override
@@ -60,21 +75,9 @@ public class BookDetailPresenter extends RxPresenter<BookDetailContract.View> im
         AppReaderDbHelper db = AppReaderDbHelper.getInstance();
         BookShelfBean shelf = db.getBookShelfDao().getFirstByNoteUrl(mInfo.getNoteUrl());
         if (shelf != null) {
-            db.getBookShelfDao().deleteByNoteUrl(mInfo.getNoteUrl());
+            db.deleteBook(mInfo.getNoteUrl());
         } else {
-            db.getBookInfoDao().insertOrReplace(mInfo);
-            db.getBookChapterDao().insertOrReplaceInTx(mChapters);
-            shelf = new BookShelfBean();
-            shelf.setNoteUrl(mInfo.getNoteUrl());
-            shelf.setTag(mInfo.getTag());
-            shelf.setFinalDate(System.currentTimeMillis());
-            shelf.setAllowUpdate(true);
-            shelf.setChapterListSize(mChapters.size());
-            if (!mChapters.isEmpty()) {
-                shelf.setDurChapterName(mChapters.get(0).getDurChapterName());
-                shelf.setLastChapterName(mChapters.get(mChapters.size() - 1).getDurChapterName());
-            }
-            db.getBookShelfDao().insertOrReplace(shelf);
+            shelf = db.shelveBook(null, mInfo, mChapters);
         }
         RxBus.get().post("reFresh_book", shelf);
         mView.showInfo(mInfo, db.getBookShelfDao().getFirstByNoteUrl(mInfo.getNoteUrl()) != null);

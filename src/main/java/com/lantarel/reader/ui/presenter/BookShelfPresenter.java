@@ -71,8 +71,7 @@ public class BookShelfPresenter extends RxPresenter<BookShelfContract.View> impl
 
     @Override
     public void deleteBook(BookShelfBean book) {
-        AppReaderDbHelper.getInstance().getBookShelfDao().deleteByNoteUrl(book.getNoteUrl());
-        AppReaderDbHelper.getInstance().getBookChapterDao().delChapterList(book.getNoteUrl());
+        AppReaderDbHelper.getInstance().deleteBook(book.getNoteUrl());
         loadBooks();
     }
 }

@@ -3,6 +3,7 @@ package com.lantarel.reader.ui.activity;
 import static com.evlabex.reader.ui.activity.BookSourceScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.widget.CheckBox;
@@ -30,7 +31,7 @@ import static com.evlabex.reader.ui.activity.BookSourceScreensTest.find;
 @RunWith(RobolectricTestRunner.class)
 public class ImportLocalBookActivityTest {
 
-    /** The .txt files on the storage are listed; a checked one goes on the shelf, another is deleted. */
+    /** The .txt files on the storage are listed; a checked one goes on the shelf; select all and delete leave the shelved one. */
     @Test
     public void selectedTxtGoesOnShelfOrIsDeleted() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "books");
@@ -55,9 +56,9 @@ public class ImportLocalBookActivityTest {
         assertEquals("GBK", AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(gbk.getAbsolutePath()).getCharset());
         assertEquals(BookType.LOCAL_BOOK, AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(gbk.getAbsolutePath()).getTag());
 
-        list.layout(0, 0, 720, 1200);
-        ((CheckBox) list.findViewHolderForAdapterPosition(1 - gbkRow).itemView.findViewById(R.id.cb_local_check)).setChecked(true);
+        activity.findViewById(R.id.mViewSelectAll).performClick();
         activity.findViewById(R.id.mViewDeleteFile).performClick();
         assertFalse(other.exists());
+        assertTrue(gbk.exists());
     }
 }

@@ -26,13 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.site.NovelSite;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
-    /** From 发现: a key searches the sources (one without a search URL is passed), is kept in the history, and a long press shelves a book. */
+    /** From 发现: a key searches the sources (one without a search URL is passed), is kept in the history, and a long press shelves a book with its chapters. */
     @Test
     public void searchKeepsHistoryAndShelvesBook() throws Exception {
         NovelSite site = NovelSite.start();
@@ -57,8 +58,10 @@ public class SearchActivityTest {
             list.layout(0, 0, 720, 1200);
             list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.book_is_ok).performClick();
-            assertEquals(site.url() + "/book/0", AppReaderDbHelper.getInstance().getBookShelfDao().allByFinalDate().get(0).getNoteUrl());
-            assertEquals("星河剑歌", AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(site.url() + "/book/0").getName());
+            waitFor(() -> "已加入书架".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(12, AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl(site.url() + "/book/0").getChapterListSize());
+            assertEquals(site.url() + "/book/0/chapters/1", AppReaderDbHelper.getInstance().getBookInfoDao().getFirstByNoteUrl(site.url() + "/book/0").getChapterUrl());
+            assertEquals(12, AppReaderDbHelper.getInstance().getBookChapterDao().getChapterList(site.url() + "/book/0").size());
 
             search.findViewById(R.id.btnGeneralSearchClear).performClick();
             ViewGroup chips = search.findViewById(R.id.flGeneralSearchHistory);
