@@ -5,8 +5,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PointF;
+import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.TransitionDrawable;
 import android.text.TextPaint;
@@ -76,7 +80,10 @@ public class PageView extends View {
     private Bitmap mOldPage;
     private float mProgress = 1;
     private int mDirection;
+    /** a turn that starts in the upper half folds the top corner, else the bottom one */
+    private boolean mCornerTop;
     private int mBackgroundColor = Color.WHITE;
+    private final Paint mShadowPaint = new Paint();
 
     public PageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,6 +92,7 @@ public class PageView extends View {
         mGesture = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
+                mCornerTop = e.getY() < getHeight() / 2f;
                 return true;
             }
 
@@ -333,6 +341,10 @@ public class PageView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        if (mOldPage != null && mProgress < 1 && mPageMode == MODE_PAPER) {
+            drawCurl(canvas);
+            return;
+        }
         if (mOldPage != null && mProgress < 1) {
             float shift = mProgress * mDirection;
             boolean vertical = mPageMode == MODE_VERTICAL;
@@ -350,6 +362,73 @@ public class PageView extends View {
             return;
         }
         drawPage(canvas);
+    }
+
+    /**
+     * 仿真: the turning page folds back from the corner; its turned part is drawn mirrored across
+     * the fold, the text faint through the paper, and casts a shadow along the fold.
+     */
+    private void drawCurl(Canvas canvas) {
+        boolean forward = mDirection > 0;
+        float turned = forward ? mProgress : 1 - mProgress;
+        float w = getWidth(), h = getHeight();
+        float cornerY = mCornerTop ? 0 : h;
+        // where the corner is now: across the page, lifted on the way
+        float x = w * (1 - 2 * turned);
+        float y = cornerY + (mCornerTop ? h : -h) / 4 * (float) Math.sin(Math.PI * turned);
+        float length = (float) Math.hypot(w - x, cornerY - y);
+        drawSheet(canvas, !forward);
+        if (length < 1) {
+            drawSheet(canvas, forward);
+            return;
+        }
+        // the fold halves the way of the corner: a point of it, and its normal towards the corner
+        float mx = (w + x) / 2, my = (cornerY + y) / 2;
+        float nx = (w - x) / length, ny = (cornerY - y) / length;
+        canvas.save();
+        canvas.clipPath(halfPlane(mx, my, -nx, -ny));
+        drawSheet(canvas, forward);
+        canvas.restore();
+
+        canvas.save();
+        canvas.clipPath(halfPlane(mx, my, nx, ny));
+        float shadow = 30 * getResources().getDisplayMetrics().density;
+        mShadowPaint.setShader(new LinearGradient(mx, my, mx + nx * shadow, my + ny * shadow, 0x66000000, 0, Shader.TileMode.CLAMP));
+        canvas.drawPaint(mShadowPaint);
+        canvas.restore();
+
+        float along = 2 * (mx * nx + my * ny);
+        Matrix mirror = new Matrix();
+        mirror.setValues(new float[]{1 - 2 * nx * nx, -2 * nx * ny, along * nx, -2 * nx * ny, 1 - 2 * ny * ny, along * ny, 0, 0, 1});
+        canvas.save();
+        canvas.concat(mirror);
+        canvas.clipPath(halfPlane(mx, my, nx, ny));
+        canvas.clipRect(0, 0, w, h);
+        drawSheet(canvas, forward);
+        canvas.drawColor(mBackgroundColor & 0x00FFFFFF | 0xB0000000);
+        canvas.restore();
+    }
+
+    /** the half of the plane on the side of normal (nx, ny) of the line through (mx, my) */
+    private static Path halfPlane(float mx, float my, float nx, float ny) {
+        float far = 10000;
+        Path path = new Path();
+        path.moveTo(mx + ny * far, my - nx * far);
+        path.lineTo(mx - ny * far, my + nx * far);
+        path.lineTo(mx - ny * far + nx * far, my + nx * far + ny * far);
+        path.lineTo(mx + ny * far + nx * far, my - nx * far + ny * far);
+        path.close();
+        return path;
+    }
+
+    /** the page before the turn, or the page now, on its background */
+    private void drawSheet(Canvas canvas, boolean old) {
+        if (old) {
+            canvas.drawBitmap(mOldPage, 0, 0, null);
+        } else {
+            canvas.drawColor(mBackgroundColor);
+            drawPage(canvas);
+        }
     }
 
     private void drawPage(Canvas canvas) {

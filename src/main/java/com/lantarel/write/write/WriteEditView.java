@@ -58,15 +58,7 @@ public class WriteEditView extends AppCompatEditText implements IWriteEditView {
 
     @Override
     public int getWordCount() {
-        int count = 0;
-        String text = getText().toString();
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (!Character.isWhitespace(c) && c != IMAGE_CHAR.charAt(0)) {
-                count++;
-            }
-        }
-        return count;
+        return (int) getText().toString().codePoints().filter(c -> !Character.isWhitespace(c) && c != IMAGE_CHAR.charAt(0)).count();
     }
 
     @Override

@@ -291,6 +291,10 @@ public class ReaderActivity extends ReaderBaseActivity<ReadPresenter, ActReadBin
         dialog.tilReplaceTo.setVisibility(ad ? View.GONE : View.VISIBLE);
         AlertDialog alert = new AlertDialog.Builder(this).setView(dialog.getRoot()).show();
         dialog.tvOk.setOnClickListener(v -> {
+            if (dialog.tieReplaceRule.getText().length() == 0) {
+                toast(getString(R.string.replace_rule_empty));
+                return;
+            }
             ReplaceRuleBean rule = new ReplaceRuleBean();
             rule.setReplaceSummary(dialog.tieReplaceSummary.getText().toString());
             rule.setRegex(dialog.tieReplaceRule.getText().toString());

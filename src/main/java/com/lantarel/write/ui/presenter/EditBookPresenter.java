@@ -21,7 +21,7 @@ public class EditBookPresenter extends RxPresenter<EditBookContract.View> implem
         mView.showBook(book == null ? new WriteBook() : book);
     }
 
-    /** A book needs a name; a new one gets its id from the insert. */
+    /** A book needs a name; a new one gets its id from the insert, and that id as its bookId, the key it is loaded by. */
     @Override
     public void saveBook(WriteBook book) {
         if (TextUtils.isEmpty(book.getBookName())) {
@@ -34,6 +34,10 @@ public class EditBookPresenter extends RxPresenter<EditBookContract.View> implem
         }
         book.setModifyTime(now);
         book.setId(WriteDbHelper.getInstance().getWriteBookDao().insertOrReplace(book));
+        if (book.getBookId() == 0) {
+            book.setBookId(book.getId());
+            WriteDbHelper.getInstance().getWriteBookDao().insertOrReplace(book);
+        }
         mView.saved(book);
     }
 }

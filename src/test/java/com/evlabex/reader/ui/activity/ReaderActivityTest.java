@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
@@ -34,8 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -139,7 +143,42 @@ public class ReaderActivityTest {
         assertEquals(page.getPageCount() - 1, page.getPage());
     }
 
-    /** A long-pressed line becomes a replace rule that the chapter is shown with; settings change the page. */
+    /** 仿真 turns a page its own way: half turned, it differs from 覆盖 and from the page after the turn. */
+    @Test
+    public void paperModeFoldsThePage() throws Exception {
+        File txt = new File(Files.createTempDirectory("books").toFile(), "翻页.txt");
+        Files.write(txt.toPath(), ("第一章 起\n" + "夜色渐深，风从城外吹来。".repeat(200)).getBytes(StandardCharsets.UTF_8));
+        await(ImportBookModel.getInstance().importBook(new FileItem(txt)));
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class, new Intent().putExtra("noteUrl", txt.getPath())).setup().get();
+        PageView page = reader.findViewById(R.id.mPageView);
+        waitFor(() -> page.getPageCount() > 1);
+        Bitmap cover = halfTurned(reader, page, R.id.tv_setting_page_mode_cover);
+        Bitmap paper = halfTurned(reader, page, R.id.tv_setting_page_mode_paper);
+        assertFalse(paper.sameAs(cover));
+        assertFalse(paper.sameAs(shot(page)));
+    }
+
+    private static Bitmap halfTurned(ReaderActivity reader, PageView page, int mode) {
+        reader.findViewById(mode).performClick();
+        page.setPage(0);
+        ShadowChoreographer.setPaused(true); // frames follow the clock: the turn takes its 300 ms
+        page.turn(true);
+        for (int frame = 0; frame < 18; frame++) { // about half way
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        Bitmap half = shot(page);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ShadowChoreographer.setPaused(false);
+        return half;
+    }
+
+    private static Bitmap shot(View view) {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        return shot;
+    }
+
+    /** A long-pressed line becomes a replace rule (not an empty one) that the chapter is shown with; settings change the page. */
     @Test
     public void selectionReplaceRuleAndSettings() throws Exception {
         File txt = new File(Files.createTempDirectory("books").toFile(), "短篇.txt");
@@ -160,6 +199,12 @@ public class ReaderActivityTest {
         assertEquals(View.VISIBLE, reader.findViewById(R.id.readLongPress).getVisibility());
         reader.findViewById(R.id.fl_replace_ad).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.EditText rule = dialog.findViewById(R.id.tie_replace_rule);
+        rule.setText("");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertEquals("替换内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, AppReaderDbHelper.getInstance().getReplaceRuleDao().count());
+        rule.setText("广告请访问某站");
         dialog.findViewById(R.id.tv_ok).performClick();
         waitFor(() -> !page.getPageText().contains("广告"));
         assertTrue(page.getPageText().endsWith("正文在此"));
