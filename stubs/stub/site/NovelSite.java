@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,18 +45,27 @@ public class NovelSite {
             "她轻声说道，", "灯火一盏盏亮起，", "旧事涌上心头，", "脚下的路还很长。"};
 
     private final HttpServer server;
+    /** the Basic credentials WebDAV takes, or null for none */
+    private final String davAuthorization;
     private final Map<String, byte[]> davFiles = new ConcurrentHashMap<>();
     /** the Cookie header of the last request, for the tests */
     public volatile String lastCookie;
 
-    private NovelSite(HttpServer server) {
+    private NovelSite(HttpServer server, String davAuthorization) {
         this.server = server;
+        this.davAuthorization = davAuthorization;
     }
 
-    /** Starts the site on a free port of 127.0.0.1. */
+    /** Starts the site on a free port of 127.0.0.1, with no WebDAV account. */
     public static NovelSite start() throws IOException {
+        return start(null, null);
+    }
+
+    /** Starts the site on a free port of 127.0.0.1; WebDAV takes this account and password. */
+    public static NovelSite start(String davAccount, String davPassword) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        NovelSite site = new NovelSite(server);
+        NovelSite site = new NovelSite(server, davAccount == null ? null : "Basic " + Base64.getEncoder()
+                .encodeToString((davAccount + ":" + davPassword).getBytes(StandardCharsets.UTF_8)));
         server.createContext("/", site::handle);
         server.createContext("/dav/", site::dav);
         server.start();
@@ -70,11 +80,11 @@ public class NovelSite {
         server.stop(0);
     }
 
-    /** WebDAV for backups under /dav/: PUT keeps a file, GET gives it back; both need Basic credentials. */
+    /** WebDAV for backups under /dav/: PUT keeps a file, GET gives it back; both need the account's Basic credentials. */
     private void dav(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] file = davFiles.get(path);
-        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
+        if (davAuthorization == null || !davAuthorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
             send(exchange, 401, "text/plain", "unauthorized", StandardCharsets.UTF_8);
         } else if (exchange.getRequestMethod().equals("PUT")) {
             try (InputStream in = exchange.getRequestBody()) {

@@ -74,6 +74,7 @@ public class DatabaseTableRecordActivity extends BaseActivity<BaseContract.BaseP
             }
         }
         binding.girdTableData.setNumColumns(columns);
+        binding.girdTableData.getLayoutParams().width = columns * binding.girdTableData.getRequestedColumnWidth();
         binding.girdTableData.setAdapter(new ArrayAdapter<String>(this, 0, cells) {
             @NonNull
             @Override

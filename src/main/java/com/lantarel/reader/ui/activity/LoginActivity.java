@@ -37,6 +37,14 @@ public class LoginActivity extends BaseActivity<BaseContract.BasePresenter, Acti
     @Override
     protected void configViews() {
         binding.tvLogin.setOnClickListener(v -> {
+            if (binding.mEtUserName.getText().toString().trim().isEmpty()) {
+                toast(getString(R.string.account_empty));
+                return;
+            }
+            if (binding.mEtPassword.getText().length() == 0) {
+                toast(getString(R.string.password_empty));
+                return;
+            }
             BackupHelper.config(this).edit().putString("webDavAccount", binding.mEtUserName.getText().toString().trim())
                     .putString("webDavPassword", binding.mEtPassword.getText().toString()).apply();
             finish();

@@ -33,6 +33,9 @@ import com.lantarel.write.ui.fragment.CreateBookFragment;
  */
 public class MainActivity extends BaseActivity<BaseContract.BasePresenter, ActivityMainContainerBinding> {
 
+    /** the tabs' icons, tinted by their selected state */
+    private static final int[] TAB_ICONS = {R.drawable.ic_tab_shelf, R.drawable.ic_tab_discover, R.drawable.ic_tab_write, R.drawable.ic_tab_me};
+
     /** the pages of the tabs 书架, 发现, 创作, 我的 */
     private final Fragment[] mFragments = {new BookShelfFragment(), new DiscoverFragment(), new CreateBookFragment(), new MeFragment()};
 
@@ -89,9 +92,11 @@ public class MainActivity extends BaseActivity<BaseContract.BasePresenter, Activ
             }
         });
         TabLayout tabLayout = binding.viewMain.mTabLayout;
-        for (String name : getResources().getStringArray(R.array.main_tabs)) {
+        String[] names = getResources().getStringArray(R.array.main_tabs);
+        for (int i = 0; i < names.length; i++) {
             LayoutMainTabIconViewBinding tab = LayoutMainTabIconViewBinding.inflate(getLayoutInflater());
-            tab.tvMainTabName.setText(name);
+            tab.ivMainTabIcon.setImageResource(TAB_ICONS[i]);
+            tab.tvMainTabName.setText(names[i]);
             tabLayout.addTab(tabLayout.newTab().setCustomView(tab.getRoot()));
         }
         binding.viewMain.mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

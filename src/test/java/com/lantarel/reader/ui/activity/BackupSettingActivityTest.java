@@ -37,7 +37,7 @@ import stub.site.NovelSite;
 @RunWith(RobolectricTestRunner.class)
 public class BackupSettingActivityTest {
 
-    /** Settings open backups; the chosen folder and then the WebDAV folder of the stub site take a backup that restores the shelf and rules. */
+    /** Settings open backups; the chosen folder and then the WebDAV folder of the stub site (after a wrong password is refused) take a backup that restores the shelf and rules. */
     @Test
     public void backupAndRestoreToAFolderAndWebDav() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -69,7 +69,7 @@ public class BackupSettingActivityTest {
         assertNotNull(AppReaderDbHelper.getInstance().getBookShelfDao().getFirstByNoteUrl("http://a/book"));
         assertEquals("广告", AppReaderDbHelper.getInstance().getReplaceRuleDao().getAll().get(0).getReplaceSummary());
 
-        NovelSite site = NovelSite.start();
+        NovelSite site = NovelSite.start("reader", "secret");
         try {
             backup.findViewById(R.id.mViewNetAddress).performClick();
             AlertDialog address = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -80,11 +80,16 @@ public class BackupSettingActivityTest {
             Intent login = shadowOf(backup).getNextStartedActivity();
             LoginActivity account = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
             ((EditText) account.findViewById(R.id.mEtUserName)).setText("reader");
-            ((EditText) account.findViewById(R.id.mEtPassword)).setText("secret");
+            account.findViewById(R.id.tv_login).performClick();
+            assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+            ((EditText) account.findViewById(R.id.mEtPassword)).setText("wrong");
             account.findViewById(R.id.tv_login).performClick();
             assertTrue(account.isFinishing());
             controller.pause().resume();
             assertEquals("reader", ((TextView) backup.findViewById(R.id.mTvAccount)).getText().toString());
+            backup.findViewById(R.id.mVBackupToWeb).performClick();
+            waitFor(() -> "WebDAV 401".equals(ShadowToast.getTextOfLatestToast())); // the stub WebDAV knows reader / secret
+            BackupHelper.config(backup).edit().putString("webDavPassword", "secret").apply();
 
             file.delete();
             backup.findViewById(R.id.mVRestore).performClick();

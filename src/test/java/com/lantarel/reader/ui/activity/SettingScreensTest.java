@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
+import android.widget.HorizontalScrollView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -53,7 +54,7 @@ public class SettingScreensTest {
         assertEquals(null, AppReaderDbHelper.getInstance().getBookContentDao().load("http://a/1"));
     }
 
-    /** The table list shows the tables of both databases; a table opens its rows, a row its columns. */
+    /** The table list shows the tables of both databases; a table opens its rows, every column side by side, a row its columns. */
     @Test
     public void databaseTablesRowsAndOneRow() throws InterruptedException {
         AppReaderDbHelper.getInstance().getSqliteDatabase();
@@ -79,6 +80,9 @@ public class SettingScreensTest {
         assertEquals(4 * 4, grid.getAdapter().getCount());
         assertEquals("name", grid.getAdapter().getItem(0));
         assertEquals("第X章", grid.getAdapter().getItem(4));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4 * grid.getColumnWidth(), grid.getWidth());
+        assertTrue(((HorizontalScrollView) grid.getParent().getParent()).canScrollHorizontally(1));
 
         shadowOf(grid).performItemClick(5);
         DatabaseTableRecordDetailActivity detail = Robolectric.buildActivity(DatabaseTableRecordDetailActivity.class,
