@@ -609,6 +609,12 @@ public final class BookSourceDao_Impl implements BookSourceDao {
     };
   }
 
+  /**
+   * Room-backed implementation of BookSourceDao over the booksources table. Every write method wraps
+   * its work in a transaction, so a thrown exception rolls that call's changes back. Reads copy each
+   * row fully into a new BookSourceBean.
+   */
+  @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public void insertOrReplace(final BookSourceBean bookSource) {
     // Room rejects this blocking call when a suspending transaction is already open, so it fails
@@ -1154,9 +1160,14 @@ public final class BookSourceDao_Impl implements BookSourceDao {
     }
   }
 
+  /**
+   * DAO implementation for book sources; reads rows of the booksources table
+   * and maps each cursor row onto a BookSourceBean.
+   */
   // Returns every row of booksources as a new BookSourceBean, lowest weight first. An empty table
   // yields an empty list, never null. The list is fully built before the cursor closes, so callers
   // can use it after this method returns.
+  @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public List<BookSourceBean> getAllOrderByWeight() {
     // Rows with equal weight have no defined order in SQLite, so callers must not rely on a stable
@@ -1609,6 +1620,10 @@ public final class BookSourceDao_Impl implements BookSourceDao {
    * All queries in this class run against this database and share its statement pool.
    */
 
+  /**
+   * Room implementation of BookSourceDao: queries that read book sources from the
+   * database and map each row onto a BookSourceBean.
+   */
   /**
    * Returns every book source as a fully populated bean, ordered by name. An empty table gives an
    * empty list, never null. Each call reads all columns of all rows, so its cost grows with the
@@ -2093,9 +2108,14 @@ public final class BookSourceDao_Impl implements BookSourceDao {
   // Database every query in this class runs against. Queries take statements from its pool and
   // return them when done.
 
+  /**
+   * Reads rows of the booksources table into BookSourceBean objects. Each query binds its arguments,
+   * runs on the calling thread, and closes its cursor before returning.
+   */
   // Looks up one book source by its url and maps every column of the row onto a new
   // BookSourceBean. It returns null when no row matches. A null url looks for a row whose url
   // column is NULL.
+  @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public BookSourceBean getByBookSourceUrl(final String bookSourceUrl) {
     // IS rather than = makes a null argument useful: bound as SQL NULL, it matches rows whose
@@ -2553,6 +2573,7 @@ public final class BookSourceDao_Impl implements BookSourceDao {
     }
   }
 
+  @SuppressWarnings("unchecked")
   @Override
   public List<BookSourceBean> getSelectedBookSource() {
     // SQLite treats IS like = when neither side is NULL, so only rows whose enable value equals 1
@@ -3466,6 +3487,7 @@ public final class BookSourceDao_Impl implements BookSourceDao {
    * Returns every enabled book source ordered by name, with each column of booksources mapped onto
    * a new BookSourceBean. Runs synchronously on the calling thread.
    */
+  @SuppressWarnings("unchecked")
   @Override
   public List<BookSourceBean> getSelectedBookSourceByBookSourceName() {
       // Only rows whose enable column equals exactly 1 are returned. The sort uses SQLite's
@@ -3915,6 +3937,10 @@ public final class BookSourceDao_Impl implements BookSourceDao {
       }
     }
 
+  /**
+   * Room-backed implementation of BookSourceDao. Every query runs against __db and maps each row
+   * onto a BookSourceBean by column name.
+   */
   /**
    * Returns every source whose name, group or URL contains key as a substring, in ascending
    * SerialNumber order. The call blocks the calling thread until all rows are read. If nothing
@@ -4394,9 +4420,14 @@ public final class BookSourceDao_Impl implements BookSourceDao {
 
   // Database that every query in this class runs against.
 
+  /**
+   * Room implementation of BookSourceDao. Each query maps rows of the booksources table onto
+   * BookSourceBean through its setters, one column at a time.
+   */
   // Returns every book source whose name, group or URL contains key as a substring, ordered by
   // weight from lowest to highest. Rows with equal weight come back in no guaranteed order. The
   // result is never null; with no match it is an empty list.
+  @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public List<BookSourceBean> getSourceByKeyOrderByWeight(final String key) {
     // SQLite's || concatenation wraps the key in % wildcards, so each LIKE is a substring test.
@@ -4867,9 +4898,14 @@ public final class BookSourceDao_Impl implements BookSourceDao {
 
   // The database that every query in this class runs against.
 
+  /**
+   * Room-backed implementation of BookSourceDao that reads the booksources table. Each call builds
+   * its own statement and cursor and frees them before returning.
+   */
   // Returns the book sources whose name, group or URL contains the key, sorted by name in
   // ascending order. Every column of each row is copied onto a new BookSourceBean. The query runs
   // on the calling thread and blocks until all rows are read.
+  @SuppressWarnings({"unchecked", "deprecation"})
   @Override
   public List<BookSourceBean> getSourceByKeyOrderByBookSourceName(String key) {
     // Each pattern wraps the key in % on both sides, so the key matches anywhere inside the name,
@@ -5338,6 +5374,7 @@ public final class BookSourceDao_Impl implements BookSourceDao {
     // Returns every book source that is enabled and also has its find rules enabled, ordered by
     // serial number ascending. Each row becomes a fresh BookSourceBean with every mapped column
     // copied into it.
+    @SuppressWarnings({"unchecked", "deprecation"})
     @Override
     public List<BookSourceBean> getRuleFindEnable() {
         // Only rows with both flags stored as exactly 1 are returned, so a flag stored as 2 or -1

@@ -2,12 +2,10 @@ package com.evlabex.reader.dao;
 
 import android.database.Cursor;
 
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.evlabex.reader.bean.TxtChapterRuleBean;
 
@@ -19,119 +17,8 @@ import java.util.List;
 public final class TxtChapterRuleDao_Impl implements TxtChapterRuleDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<TxtChapterRuleBean> __insertionAdapterOfTxtChapterRuleBean;
-
   public TxtChapterRuleDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTxtChapterRuleBean = new EntityInsertionAdapter<TxtChapterRuleBean>(__db) {
-      @Override
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `txtChapterRule` (`name`,`rule`,`serialNumber`,`enable`) VALUES (?,?,?,?)";
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, TxtChapterRuleBean value) {
-        if (value.getName() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindString(1, value.getName());
-        }
-        if (value.getRule() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getRule());
-        }
-        if (value.getSerialNumber() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindLong(3, value.getSerialNumber());
-        }
-        final Integer _tmp4 = value.getEnable() == null ? null : (value.getEnable() ? 1 : 0);
-        if (_tmp4 == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindLong(4, _tmp4);
-        }
-      }
-    };
-  }
-
-  @Override
-  public void insertOrReplace(final TxtChapterRuleBean txtChapterRule) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __insertionAdapterOfTxtChapterRuleBean.insert(txtChapterRule);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void insertOrReplaceInTx(final List<TxtChapterRuleBean> txtChapterRules) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __insertionAdapterOfTxtChapterRuleBean.insert(txtChapterRules);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
-  }
-
-  @Override
-  public List<TxtChapterRuleBean> getAll() {
-    final String _sql = "select * from txtChapterRule order by serialNumber asc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRule = CursorUtil.getColumnIndexOrThrow(_cursor, "rule");
-      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialNumber");
-      final int _cursorIndexOfEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "enable");
-      final List<TxtChapterRuleBean> _result = new ArrayList<TxtChapterRuleBean>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        final TxtChapterRuleBean _item;
-        _item = new TxtChapterRuleBean();
-        final String _tmpName;
-        if (_cursor.isNull(_cursorIndexOfName)) {
-          _tmpName = null;
-        } else {
-          _tmpName = _cursor.getString(_cursorIndexOfName);
-        }
-        _item.setName(_tmpName);
-        final String _tmpRule;
-        if (_cursor.isNull(_cursorIndexOfRule)) {
-          _tmpRule = null;
-        } else {
-          _tmpRule = _cursor.getString(_cursorIndexOfRule);
-        }
-        _item.setRule(_tmpRule);
-        final Integer _tmpSerialNumber;
-        if (_cursor.isNull(_cursorIndexOfSerialNumber)) {
-          _tmpSerialNumber = null;
-        } else {
-          _tmpSerialNumber = _cursor.getInt(_cursorIndexOfSerialNumber);
-        }
-        _item.setSerialNumber(_tmpSerialNumber);
-        final Boolean _tmpEnable;
-        final Integer _tmpEnable_1;
-        if (_cursor.isNull(_cursorIndexOfEnable)) {
-          _tmpEnable_1 = null;
-        } else {
-          _tmpEnable_1 = _cursor.getInt(_cursorIndexOfEnable);
-        }
-        _tmpEnable = _tmpEnable_1 == null ? null : _tmpEnable_1 != 0;
-        _item.setEnable(_tmpEnable);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
   }
 
   @Override
