@@ -47,8 +47,10 @@ import java.time.Duration;
 import stub.site.NovelSite;
 
 /**
- * The start command (README): starts the stub novel site, launches the manifest's launcher
- * activity, follows it to the main screen and on to the book sources, and writes a PNG and the
+ * The start command (README): launches the manifest's launcher activity and follows it through the
+ * privacy dialog and the count down to the main screen, its drawer and its 创作 tab; then starts the
+ * stub novel site and shows the book sources with its source imported, the 发现 tab exploring it,
+ * a book's detail and the reader (cover, page, menu, settings, brightness). It writes a PNG and the
  * visible texts of each screen it shows under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
