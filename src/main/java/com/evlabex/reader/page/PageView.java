@@ -385,13 +385,14 @@ public class PageView extends View {
         // the fold halves the way of the corner: a point of it, and its normal towards the corner
         float mx = (w + x) / 2, my = (cornerY + y) / 2;
         float nx = (w - x) / length, ny = (cornerY - y) / length;
+        Path cornerSide = halfPlane(mx, my, nx, ny);
         canvas.save();
         canvas.clipPath(halfPlane(mx, my, -nx, -ny));
         drawSheet(canvas, forward);
         canvas.restore();
 
         canvas.save();
-        canvas.clipPath(halfPlane(mx, my, nx, ny));
+        canvas.clipPath(cornerSide);
         float shadow = 30 * getResources().getDisplayMetrics().density;
         mShadowPaint.setShader(new LinearGradient(mx, my, mx + nx * shadow, my + ny * shadow, 0x66000000, 0, Shader.TileMode.CLAMP));
         canvas.drawPaint(mShadowPaint);
@@ -402,7 +403,7 @@ public class PageView extends View {
         mirror.setValues(new float[]{1 - 2 * nx * nx, -2 * nx * ny, along * nx, -2 * nx * ny, 1 - 2 * ny * ny, along * ny, 0, 0, 1});
         canvas.save();
         canvas.concat(mirror);
-        canvas.clipPath(halfPlane(mx, my, nx, ny));
+        canvas.clipPath(cornerSide);
         canvas.clipRect(0, 0, w, h);
         drawSheet(canvas, forward);
         canvas.drawColor(mBackgroundColor & 0x00FFFFFF | 0xB0000000);
