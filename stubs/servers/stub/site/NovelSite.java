@@ -176,7 +176,7 @@ public class NovelSite {
     }
 
     private static String page(String title, String charset, String content) {
-        return "<html><head><meta charset=\"" + charset + "\"><title>" + title + "</title></head><body>" + content + "</body></html>";
+        return "<html><head><meta http-equiv=\"Content-Type\" content=\"text/html\"><meta charset=\"" + charset + "\"><title>" + title + "</title></head><body>" + content + "</body></html>";
     }
 
     private static String lastChapter() {

@@ -327,9 +327,9 @@ public final class BookShelfDao_Impl implements BookShelfDao {
 
     @Override
     public List<BookShelfBean> getBooksByGroup(final int group) {
-        // Because of limit 1, the list holds at most one book: the one in this group with the
-        // latest finalDate. It is empty when the group has no books.
-        final String _sql = "select * from bookShelf where `group` =? order by finalDate desc limit 1 ";
+        // Every book in this group, the latest finalDate first. It is empty when the group has no
+        // books.
+        final String _sql = "select * from bookShelf where `group` =? order by finalDate desc";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The int group is widened to long for binding, so every int value is representable.

@@ -38,7 +38,8 @@ public class CoverPageView implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         int mTouchSlop = ViewConfiguration.get(view.getContext())
                 .getScaledTouchSlop();
-        int x = (int) motionEvent.getX();
+        // Where the view would be untranslated, so the offset set by a move doesn't shift the next.
+        int x = (int) (motionEvent.getX() + view.getTranslationX());
         int y = (int) motionEvent.getY();
         setTouchPoint(x, y);
         float width = mView.getWidth();

@@ -54,9 +54,9 @@ public class EncodingDetect{
                         // "utf-8".
                         content=content.substring(content.toLowerCase().indexOf("charset")+8);
                     }else {
-                        // Without "charset", whatever follows the first semicolon is returned, or
-                        // the whole content if there is none.
-                        content=content.substring(content.toLowerCase().indexOf(";")+1);
+                        // Without "charset", whatever follows the first semicolon is returned; with
+                        // no semicolon there is no charset, and the next meta tag is looked at.
+                        content=content.contains(";")?content.substring(content.indexOf(";")+1):"";
                     }
                     if (!TextUtils.isEmpty(content)){
                         return content;

@@ -24,7 +24,7 @@ public class ThreadUtils {
         return sInstance;
     }
 
-    private static ThreadUtils sInstance;
+    private static volatile ThreadUtils sInstance;
     private ExecutorService mExecutorService;
     private Handler mHandler;
 

@@ -31,13 +31,15 @@ public class DaoTest {
 
     @Test
     public void shelfIsOrderedByLastRead() {
-        for (String[] row : new String[][]{{"a", "1"}, {"b", "3"}, {"c", "2"}}) {
+        for (String[] row : new String[][]{{"a", "1", "1"}, {"b", "3", "1"}, {"c", "2", "0"}}) {
             BookShelfBean book = new BookShelfBean();
             book.setNoteUrl(row[0]);
             book.setFinalDate(Long.parseLong(row[1]));
+            book.setGroup(Integer.parseInt(row[2]));
             db.getBookShelfDao().insertOrReplace(book);
         }
         assertEquals(Arrays.asList("b", "c", "a"), urls(db.getBookShelfDao().allByFinalDate()));
+        assertEquals(Arrays.asList("b", "a"), urls(db.getBookShelfDao().getBooksByGroup(1)));
         db.getBookShelfDao().deleteByNoteUrl("c");
         assertNull(db.getBookShelfDao().getFirstByNoteUrl("c"));
     }

@@ -92,8 +92,21 @@ public class IdeaHelp extends BaseActivity<BaseContract.BasePresenter, ActivityI
                                     try {
                                         String msg = getDeviceBrand() + "\t" + getDeviceModel() + "\t" + binding.ideaMsg.getText().toString();
                                         sendEmail(USERNAME, PASSWORD, InternetAddress, SMTP_HOST_PORT, msg);
-                                    } catch (MessagingException e) {
+                                        ThreadUtils.getInstance().runOnUIThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                toast("反馈成功");
+                                                finish();
+                                            }
+                                        });
+                                    } catch (final MessagingException e) {
                                         e.printStackTrace();
+                                        ThreadUtils.getInstance().runOnUIThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                toast(""+e.getMessage());
+                                            }
+                                        });
                                     }
                                 }
                             });
@@ -105,8 +118,6 @@ public class IdeaHelp extends BaseActivity<BaseContract.BasePresenter, ActivityI
                         toast(""+errorMsg);
                     }
                 });
-        toast("反馈成功");
-        finish();
     }
 
     // 获取设备品牌

@@ -34,9 +34,9 @@ public class ImportLocalBookPresenter extends RxPresenter<ImportLocalBookContrac
     public void addToBookShelf(List<FileItem> fileList) {
 
         // flatMap lets imports overlap, so results can arrive out of list order; an empty list
-        // completes at once.
+        // completes at once. A failed import holds its error back until the others are done.
         Observable.fromIterable(fileList)
-                .flatMap(fileItem -> ImportBookModel.getInstance().importBook(fileItem))
+                .flatMap(fileItem -> ImportBookModel.getInstance().importBook(fileItem), true)
                 .compose(RxUtil::toSimpleSingle)
                 .subscribe(new Observer<LocBookShelfBean>() {
                     @Override
@@ -58,6 +58,7 @@ public class ImportLocalBookPresenter extends RxPresenter<ImportLocalBookContrac
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        mView.showAddResult();
                     }
 
                     @Override

@@ -72,7 +72,18 @@ public class ReaderActivityTest {
             PageView page = reader.findViewById(R.id.mPageView);
             waitFor(() -> page.getPageCount() > 0);
             assertTrue(page.getPageText().startsWith("第1章"));
-            assertEquals(View.VISIBLE, reader.findViewById(R.id.read_framelayout).getVisibility());
+            View cover = reader.findViewById(R.id.read_framelayout);
+            assertEquals(View.VISIBLE, cover.getVisibility());
+            float w = cover.getWidth(), y = cover.getTop() + cover.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            View root = (View) cover.getParent();
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, w * 0.8f, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, w * 0.6f, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, w * 0.4f, y, 0));
+            assertEquals(-w * 0.4f, cover.getTranslationX(), 1); // the cover follows the finger
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, w * 0.4f, y, 0));
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertEquals(View.GONE, cover.getVisibility());
 
             page.setPage(page.getPageCount() - 1);
             tap(page, page.getWidth() * 0.9f);

@@ -3,6 +3,7 @@ package com.lantarel.reader.ui.activity;
 import static com.evlabex.reader.ui.activity.BookSourceScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -33,9 +34,10 @@ public class IdeaHelpTest {
         GreenMail mail = new GreenMail(smtps);
         mail.start();
         mail.setUser("app@163.com", "app@163.com", "mailpass");
-        AppHost host = AppHost.start(System.getProperty("greenmail.tls.keystore.file"), "changeit").put("/feedback/email.json",
-                "{\"USERNAME\":\"app@163.com\",\"PASSWORD\":\"mailpass\",\"SMTP_HOST_PORT\":\"" + mail.getSmtps().getPort()
-                        + "\",\"InternetAddress\":\"team@163.com\"}");
+        String settings = "{\"USERNAME\":\"app@163.com\",\"PASSWORD\":\"%s\",\"SMTP_HOST_PORT\":\"" + mail.getSmtps().getPort()
+                + "\",\"InternetAddress\":\"team@163.com\"}";
+        AppHost host = AppHost.start(System.getProperty("greenmail.tls.keystore.file"), "changeit")
+                .put("/feedback/email.json", String.format(settings, "wrongpass"));
         try {
             IdeaHelp idea = Robolectric.buildActivity(IdeaHelp.class).setup().get();
             EditText text = idea.findViewById(R.id.idea_msg);
@@ -45,8 +47,15 @@ public class IdeaHelpTest {
             assertFalse(idea.isFinishing());
 
             text.setText("翻页的时候偶尔会卡一下，希望能改进");
+            idea.findViewById(R.id.idea_send).performClick(); // the mail server refuses the login
+            waitFor(() -> !"请您尽量描述10个字以上".equals(ShadowToast.getTextOfLatestToast())); // the first TLS set-up may take seconds
+            assertNotEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+            assertFalse(idea.isFinishing());
+
+            host.put("/feedback/email.json", String.format(settings, "mailpass"));
             idea.findViewById(R.id.idea_send).performClick();
-            waitFor(() -> mail.getReceivedMessages().length > 0); // the first TLS set-up may take seconds
+            waitFor(() -> "反馈成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(idea.isFinishing());
             MimeMessage message = mail.getReceivedMessages()[0];
             assertEquals("葡萄阅读-意见反馈", message.getSubject());
             assertEquals("team@163.com", message.getAllRecipients()[0].toString());
