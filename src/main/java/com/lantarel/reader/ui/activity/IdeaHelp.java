@@ -18,6 +18,7 @@ import com.lantarel.reader.utils.ThreadUtils;
 import com.beltalor.reader.databinding.ActivityIdeaHelpBinding;
 
 import java.util.Properties;
+import java.util.concurrent.Callable;
 
 import javax.mail.Authenticator;
 import javax.mail.Message;
@@ -86,28 +87,24 @@ public class IdeaHelp extends BaseActivity<BaseContract.BasePresenter, ActivityI
                             final int SMTP_HOST_PORT = Integer.parseInt(jsonObject.getString("SMTP_HOST_PORT"));
                             final String InternetAddress = jsonObject.getString("InternetAddress");
 
-                            ThreadUtils.getInstance().runOnSubThread(new Runnable() {
+                            ThreadUtils.getInstance().runOnSubThread(new Callable<Void>() {
                                 @Override
-                                public void run() {
-                                    try {
-                                        String msg = getDeviceBrand() + "\t" + getDeviceModel() + "\t" + binding.ideaMsg.getText().toString();
-                                        sendEmail(USERNAME, PASSWORD, InternetAddress, SMTP_HOST_PORT, msg);
-                                        ThreadUtils.getInstance().runOnUIThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                toast("反馈成功");
-                                                finish();
-                                            }
-                                        });
-                                    } catch (final MessagingException e) {
-                                        e.printStackTrace();
-                                        ThreadUtils.getInstance().runOnUIThread(new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                toast(""+e.getMessage());
-                                            }
-                                        });
-                                    }
+                                public Void call() throws MessagingException {
+                                    String msg = getDeviceBrand() + "\t" + getDeviceModel() + "\t" + binding.ideaMsg.getText().toString();
+                                    sendEmail(USERNAME, PASSWORD, InternetAddress, SMTP_HOST_PORT, msg);
+                                    return null;
+                                }
+                            }, new ThreadUtils.Callback<Void>() {
+                                @Override
+                                public void onSuccess(Void result) {
+                                    toast("反馈成功");
+                                    finish();
+                                }
+
+                                @Override
+                                public void onFail(Exception e) {
+                                    e.printStackTrace();
+                                    toast(""+e.getMessage());
                                 }
                             });
                         }
