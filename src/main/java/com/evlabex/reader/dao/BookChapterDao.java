@@ -21,7 +21,7 @@ public interface BookChapterDao {
     BaseChapterBean getChapter(String noteUrl, int durChapterIndex);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertOrReplaceInTx(List<BookChapterBean> manga);
+    void insertOrReplaceInTx(List<BookChapterBean> bookChapterList);
 
     /**
      * Returns only the first matching row, or null when none match.

@@ -108,7 +108,7 @@ public final class BookChapterDao_Impl implements BookChapterDao {
   }
 
   @Override
-  public void insertOrReplaceInTx(final List<BookChapterBean> manga) {
+  public void insertOrReplaceInTx(final List<BookChapterBean> bookChapterList) {
     // Fails fast if called inside a suspending transaction, where this blocking call is not
     // allowed.
     __db.assertNotSuspendingTransaction();
@@ -116,7 +116,7 @@ public final class BookChapterDao_Impl implements BookChapterDao {
     try {
       // All rows go in one transaction. If any insert throws, setTransactionSuccessful is skipped
       // and endTransaction rolls back the whole list. An empty list writes nothing.
-      __insertionAdapterOfBookChapterBean.insert(manga);
+      __insertionAdapterOfBookChapterBean.insert(bookChapterList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,7 +15,7 @@ public interface BookContentDao {
     void insertOrReplace(BookContentBean content);
 
     @Delete
-    void delete(BookContentBean bookContentsBeans);
+    void delete(BookContentBean bookContentBean);
 
     /**
      * IS lets a null durChapterUrl match a row stored with a null URL.

@@ -25,7 +25,7 @@ public interface BookInfoDao {
     List<BookInfoBean> searchBookInfo(String key);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertOrReplace(BookInfoBean manga);
+    void insertOrReplace(BookInfoBean bookInfoBean);
 
     @Query("select * from bookInfos where name is?")
     BookInfoBean getFirstByBookName(String name);

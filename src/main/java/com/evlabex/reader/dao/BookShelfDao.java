@@ -17,7 +17,7 @@ public interface BookShelfDao {
     void insertOrReplace(BookShelfBean bookShelf);
 
     @Delete
-    void     delete(BookShelfBean bookShelf);
+    void delete(BookShelfBean bookShelf);
 
     /**
      * IS makes a null noteUrl delete the rows whose noteUrl is NULL.

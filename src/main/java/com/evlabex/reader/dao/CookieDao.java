@@ -11,7 +11,7 @@ import com.evlabex.reader.bean.CookieBean;
 public interface CookieDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertOrReplace(CookieBean bookInfoBean);
+    void insertOrReplace(CookieBean cookieBean);
 
     /**
      * Returns null when no row matches. A null url matches a row whose url is NULL.

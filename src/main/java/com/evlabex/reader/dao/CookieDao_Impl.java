@@ -45,11 +45,11 @@ public final class CookieDao_Impl implements CookieDao {
   }
 
   @Override
-  public void insertOrReplace(final CookieBean bookInfoBean) {
+  public void insertOrReplace(final CookieBean cookieBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCookieBean.insert(bookInfoBean);
+      __insertionAdapterOfCookieBean.insert(cookieBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
