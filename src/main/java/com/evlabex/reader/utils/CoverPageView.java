@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
@@ -36,13 +35,10 @@ public class CoverPageView implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        int mTouchSlop = ViewConfiguration.get(view.getContext())
-                .getScaledTouchSlop();
         // Where the view would be untranslated, so the offset set by a move doesn't shift the next.
         int x = (int) (motionEvent.getX() + view.getTranslationX());
         int y = (int) motionEvent.getY();
         setTouchPoint(x, y);
-        float width = mView.getWidth();
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 mFirstTouch = x;
@@ -97,16 +93,16 @@ public class CoverPageView implements View.OnTouchListener {
     }
 
     private void viewAnimate() {
-        float focus;
+        float targetX;
         //根据方向，设置控件移动目的地坐标
         if (mViewDirection) {
             // The target is one full view width away, so the view ends fully off screen.
-            focus = -mView.getWidth();
+            targetX = -mView.getWidth();
         } else {
-            focus = mView.getWidth();
+            targetX = mView.getWidth();
         }
         animator = mView.animate()
-                .translationX(focus);
+                .translationX(targetX);
         animator.setDuration(250);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setListener(new AnimatorListenerAdapter() {

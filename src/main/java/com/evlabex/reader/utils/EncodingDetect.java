@@ -30,25 +30,24 @@ public class EncodingDetect{
             String head = doc.childNode(0).toString();
             int index = head.indexOf("encoding");
             if (index > 0) {
-                String s = doc.childNode(0).toString().substring(index);
+                String s = head.substring(index);
                 int start = s.indexOf("\"") + 1;
                 int last = s.indexOf("\"", start);
                 // Text between the first two double quotes after "encoding", e.g. encoding="GBK"
                 // gives GBK; if no quote follows, the exception leads to byte detection.
-                String en = s.substring(start, last);
-                return en;
+                return s.substring(start, last);
             }
 
             for  (Element e: doc.getElementsByTag("meta")) {
                 String content=e.attr("content");
-                String http_equiv =e.attr("http-equiv");
+                String httpEquiv =e.attr("http-equiv");
                 String charset =e.attr("charset");
                 // A meta charset attribute wins over http-equiv.
-                if (!charset.isEmpty() && !TextUtils.isEmpty(charset)){
+                if (!TextUtils.isEmpty(charset)){
                     return charset;
                 }
 
-                if(http_equiv.toLowerCase().equals("content-type")){
+                if(httpEquiv.toLowerCase().equals("content-type")){
                     if (content.toLowerCase().contains("charset")){
                         // Adding 8 skips "charset=", e.g. "text/html; charset=utf-8" gives
                         // "utf-8".
