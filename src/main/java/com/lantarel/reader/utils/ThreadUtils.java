@@ -46,17 +46,17 @@ public class ThreadUtils {
      * The delay is counted on the main-thread handler; only after it expires is the task handed to
      * the pool.
      */
-    public void runOnSubThread(final Runnable runnable, long delayMills) {
+    public void runOnSubThread(final Runnable runnable, long delayMillis) {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mExecutorService.execute(runnable);
             }
-        }, delayMills);
+        }, delayMillis);
     }
 
-    public void runOnUIThread(final Runnable runnable, long delayMills) {
-        mHandler.postDelayed(runnable, delayMills);
+    public void runOnUIThread(final Runnable runnable, long delayMillis) {
+        mHandler.postDelayed(runnable, delayMillis);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.module.ApiModule;
 import com.lantarel.reader.httputils.ApiServers;
 import com.lantarel.reader.httputils.BaseApi;
-import com.lantarel.reader.utils.VMerse;
+import com.lantarel.reader.utils.Verse;
 import com.lantarel.reader.view.WxArticleDialog;
 
 /**
@@ -43,7 +43,7 @@ public class AboutActivity extends BaseActivity<BaseContract.BasePresenter, Acti
     @Override
     protected void initData() {
         binding.tvVersionInfo.setText(getString(R.string.version_info, BuildConfig.VERSION_NAME));
-        binding.mTvSaying.setText(VMerse.title());
+        binding.mTvSaying.setText(Verse.title());
     }
 
     @Override

@@ -77,21 +77,21 @@ public class IdeaHelp extends BaseActivity<BaseContract.BasePresenter, ActivityI
         }
         // 从服务端获取发件邮箱配置后再发送
         BaseApi.request(BaseApi.createApi(ApiServers.class,"https://gitee.com").email(),
-                new BaseApi.IResponseListener<com.google.gson.JsonObject>() {
+                new BaseApi.IResponseListener<JsonObject>() {
                     @Override
-                    public void onSuccess(com.google.gson.JsonObject data) {
+                    public void onSuccess(JsonObject data) {
                         JSONObject jsonObject = JSONObject.parseObject(data.toString());
                         if(jsonObject.getString("USERNAME")!=null) {
                             final String USERNAME = jsonObject.getString("USERNAME");
                             final String PASSWORD = jsonObject.getString("PASSWORD");
                             final int SMTP_HOST_PORT = Integer.parseInt(jsonObject.getString("SMTP_HOST_PORT"));
-                            final String InternetAddress = jsonObject.getString("InternetAddress");
+                            final String recipients = jsonObject.getString("InternetAddress");
 
                             ThreadUtils.getInstance().runOnSubThread(new Callable<Void>() {
                                 @Override
                                 public Void call() throws MessagingException {
                                     String msg = getDeviceBrand() + "\t" + getDeviceModel() + "\t" + binding.ideaMsg.getText().toString();
-                                    sendEmail(USERNAME, PASSWORD, InternetAddress, SMTP_HOST_PORT, msg);
+                                    sendEmail(USERNAME, PASSWORD, recipients, SMTP_HOST_PORT, msg);
                                     return null;
                                 }
                             }, new ThreadUtils.Callback<Void>() {
@@ -119,14 +119,12 @@ public class IdeaHelp extends BaseActivity<BaseContract.BasePresenter, ActivityI
 
     // 获取设备品牌
     public static String getDeviceBrand(){
-          String brand = android.os.Build.BRAND;
-          return brand;
+          return Build.BRAND;
     }
 
     // 获取设备型号
     public static String getDeviceModel(){
-          String model = android.os.Build.MODEL;
-          return model;
+          return Build.MODEL;
     }
 
     public void sendEmail(final String USERNAME, final String PASSWORD, String recipients, int SMTP_HOST_PORT, String msg) throws MessagingException {

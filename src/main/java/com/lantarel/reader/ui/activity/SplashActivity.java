@@ -12,7 +12,7 @@ import com.lantarel.common.AppComponent;
 import com.lantarel.common.base.BaseActivity;
 import com.lantarel.common.base.BaseContract;
 import com.lantarel.common.constant.ARouterConstants;
-import com.lantarel.reader.utils.VMerse;
+import com.lantarel.reader.utils.Verse;
 
 /**
  * 启动页
@@ -38,7 +38,7 @@ public class SplashActivity extends BaseActivity<BaseContract.BasePresenter, Act
 
     @Override
     protected void initData() {
-        binding.tvSaying.setText(VMerse.title());
+        binding.tvSaying.setText(Verse.title());
     }
 
     @Override

@@ -41,10 +41,9 @@ public class DatabaseTableListPresenter extends RxPresenter<DatabaseTableListCon
                 tables.add(databaseTable);
             }
             cursor.close();
-            String sqlWrite = "select name from sqlite_master where type='table' order by name";
             // The first cursor is already closed, so the variable can safely point at the write
             // database's cursor.
-            cursor = WriteDbHelper.getInstance().getSqliteDatabase().query(sqlWrite, null);
+            cursor = WriteDbHelper.getInstance().getSqliteDatabase().query(sql, null);
             while (cursor.moveToNext()) {
                 String tabName = cursor.getString(0);
                 DatabaseTable databaseTable = new DatabaseTable("write.db", tabName);

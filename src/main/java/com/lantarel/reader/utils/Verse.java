@@ -2,7 +2,7 @@ package com.lantarel.reader.utils;
 
 import java.util.Random;
 
-public class VMerse {
+public class Verse {
 
     private static String[] verse = {
             "书中自有黄金屋，书中自有颜如玉。",
