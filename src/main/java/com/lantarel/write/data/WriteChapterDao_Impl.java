@@ -171,7 +171,7 @@ public final class WriteChapterDao_Impl implements WriteChapterDao {
   }
 
   @Override
-  public void delete(final WriteChapter mChapter) {
+  public void delete(final WriteChapter writeChapter) {
     __db.assertNotSuspendingTransaction();
     // The delete is wrapped the same way as insertOrReplace: a failure inside handle skips
     // setTransactionSuccessful, so endTransaction rolls back.
@@ -179,7 +179,7 @@ public final class WriteChapterDao_Impl implements WriteChapterDao {
     try {
       // handle returns the number of rows removed, and that count is dropped here. Callers cannot
       // tell a deleted row from an id that was not present.
-      __deletionAdapterOfWriteChapter.handle(mChapter);
+      __deletionAdapterOfWriteChapter.handle(writeChapter);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -597,8 +597,8 @@ public final class WriteChapterDao_Impl implements WriteChapterDao {
   }
 
   @Override
-  public WriteChapter getWriteChapter(final long bId, final long cId) {
-    // bId fills the first placeholder (bookId) and cId the second (chapterId). Swapping them looks
+  public WriteChapter getWriteChapter(final long bookId, final long chapterId) {
+    // bookId fills the first placeholder and chapterId the second. Swapping them looks
     // up a different chapter without any error. Only the first matching row is returned, or null
     // when nothing matches.
     final String _sql = "select * from writechapter where bookId = ? and chapterId=?";
@@ -606,9 +606,9 @@ public final class WriteChapterDao_Impl implements WriteChapterDao {
     // bound index would fail at binding.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, bId);
+    _statement.bindLong(_argIndex, bookId);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, cId);
+    _statement.bindLong(_argIndex, chapterId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
