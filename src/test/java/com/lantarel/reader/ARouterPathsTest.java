@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
-public class ArouterPathsTest {
+public class ARouterPathsTest {
 
     /** Every ARouterConstants path opens the activity it names. */
     @Test
